@@ -1,0 +1,58 @@
+package com.jalnenor.model.binding;
+
+import android.databinding.BindingAdapter;
+import android.support.annotation.DrawableRes;
+import android.support.v4.content.ContextCompat;
+import android.widget.TextView;
+
+/**
+ * 通过资源id设置TextView的四周图片
+ */
+public class TextViewBindingAdapter {
+
+    /**
+     * Takes a drawable resource id instead of a Drawable, then hands the resolved drawable to the
+     * framework adapter.
+     */
+    @BindingAdapter("android:drawableBottom")
+    public static void setDrawableBottom(TextView view, @DrawableRes int resId) {
+        // getDrawable throws Resources.NotFoundException for an id that does not exist, 0
+        // included.
+        android.databinding.adapters.TextViewBindingAdapter.setDrawableBottom(view,
+                ContextCompat.getDrawable(view.getContext(), resId));
+    }
+
+    @BindingAdapter("android:drawableLeft")
+    public static void setDrawableLeft(TextView view, @DrawableRes int resId) {
+        android.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(view,
+                ContextCompat.getDrawable(view.getContext(), resId));
+    }
+
+    @BindingAdapter("android:drawableRight")
+    public static void setDrawableRight(TextView view, @DrawableRes int resId) {
+        android.databinding.adapters.TextViewBindingAdapter.setDrawableRight(view,
+                ContextCompat.getDrawable(view.getContext(), resId));
+    }
+
+    @BindingAdapter("android:drawableTop")
+    public static void setDrawableTop(TextView view, @DrawableRes int resId) {
+        android.databinding.adapters.TextViewBindingAdapter.setDrawableTop(view,
+                ContextCompat.getDrawable(view.getContext(), resId));
+    }
+
+    /**
+     * Start and End follow the layout direction and swap sides with Left and Right in
+     * right-to-left layouts.
+     */
+    @BindingAdapter("android:drawableStart")
+    public static void setDrawableStart(TextView view, @DrawableRes int resId) {
+        android.databinding.adapters.TextViewBindingAdapter.setDrawableStart(view,
+                ContextCompat.getDrawable(view.getContext(), resId));
+    }
+
+    @BindingAdapter("android:drawableEnd")
+    public static void setDrawableEnd(TextView view, @DrawableRes int resId) {
+        android.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(view,
+                ContextCompat.getDrawable(view.getContext(), resId));
+    }
+}
