@@ -7,21 +7,21 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills IkeApplication.api from the supplied RadioApi provider.
+ * Fills CheeseApplication.api from the supplied RadioApi provider.
  */
-public final class IkeApplication_MembersInjector implements MembersInjector<IkeApplication> {
+public final class CheeseApplication_MembersInjector implements MembersInjector<CheeseApplication> {
   private final Provider<RadioApi> apiProvider;
 
-  public IkeApplication_MembersInjector(Provider<RadioApi> apiProvider) {
+  public CheeseApplication_MembersInjector(Provider<RadioApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static MembersInjector<IkeApplication> create(Provider<RadioApi> apiProvider) {
-    return new IkeApplication_MembersInjector(apiProvider);
+  public static MembersInjector<CheeseApplication> create(Provider<RadioApi> apiProvider) {
+    return new CheeseApplication_MembersInjector(apiProvider);
   }
 
   @Override
-  public void injectMembers(IkeApplication instance) {
+  public void injectMembers(CheeseApplication instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
@@ -32,7 +32,7 @@ public final class IkeApplication_MembersInjector implements MembersInjector<Ike
   /**
    * Has no null check, unlike injectMembers.
    */
-  public static void injectApi(IkeApplication instance, Provider<RadioApi> apiProvider) {
+  public static void injectApi(CheeseApplication instance, Provider<RadioApi> apiProvider) {
     instance.api = apiProvider.get();
   }
 }

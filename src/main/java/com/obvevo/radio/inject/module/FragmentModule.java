@@ -1,0 +1,7 @@
+package com.obvevo.radio.inject.module;
+
+import dagger.Module;
+
+@Module
+public class FragmentModule {
+}
