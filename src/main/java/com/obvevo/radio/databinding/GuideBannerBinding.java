@@ -44,7 +44,7 @@ public abstract class GuideBannerBinding extends ViewDataBinding {
   }
   @Deprecated
   public static GuideBannerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<GuideBannerBinding>bind(bindingComponent, view, R.layout.guide_banner);
+    return (GuideBannerBinding) ViewDataBinding.<GuideBannerBinding>bind(bindingComponent, view, R.layout.guide_banner);
   }
   /**
    * Returns null until setVm has been called.
