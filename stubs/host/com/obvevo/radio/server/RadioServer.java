@@ -53,11 +53,15 @@ public class RadioServer {
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final Map<String, Route> routes = new HashMap<>();
-    private final Store store;
+    private final File seeds;
+    private final File workingCopy;
+    private volatile Store store;
     private HttpServer http;
 
-    private RadioServer(Store store) {
-        this.store = store;
+    private RadioServer(File seeds, File workingCopy) throws IOException {
+        this.seeds = seeds;
+        this.workingCopy = workingCopy;
+        reset();
     }
 
     /**
@@ -80,7 +84,7 @@ public class RadioServer {
     public static RadioServer start(File workingCopy) {
         try {
             File seeds = new File(System.getProperty("radio.server.data", "stubs/data"));
-            RadioServer server = new RadioServer(new Store(seeds, workingCopy));
+            RadioServer server = new RadioServer(seeds, workingCopy);
             Routes.register(server);
             server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.http.createContext("/", server::serve);
@@ -109,6 +113,17 @@ public class RadioServer {
         return store;
     }
 
+    /**
+     * Fresh data: stubs/data/*.json merged again into the working copy.
+     */
+    public void reset() {
+        try {
+            store = new Store(seeds, workingCopy);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void route(String name, boolean needsLogin, Handler h) {
         routes.put(name, new Route(needsLogin, h));
     }
@@ -124,6 +139,7 @@ public class RadioServer {
             Map<String, String> params = new LinkedHashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params);
             parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+            Store store = this.store;
             Call call = new Call(params, store);
             checkSign(params);
             if (route.needsLogin && call.userId() == null) {

@@ -1,0 +1,32 @@
+package com.obvevo.radio;
+
+import com.obvevo.radio.host.Screen;
+import com.obvevo.radio.server.RadioServer;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Base of the app's tests: Robolectric creates CheeseApplication from the manifest, the stand-in
+ * server runs with fresh data for each test, and screen plays the phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class RadioTestBase {
+
+    protected static RadioServer server;
+
+    protected Screen screen;
+
+    @BeforeClass
+    public static void startServer() {
+        if (server == null) server = RadioServer.start();
+    }
+
+    @Before
+    public void freshData() {
+        server.reset();
+        screen = new Screen();
+    }
+}
