@@ -19,18 +19,6 @@ public final class FormUtfBody extends RequestBody {
         this.form = form;
     }
 
-    public int size() {
-        return form.size();
-    }
-
-    public String name(int index) {
-        return form.name(index);
-    }
-
-    public String value(int index) {
-        return form.value(index);
-    }
-
     @Override
     public MediaType contentType() {
         return CONTENT_TYPE;

@@ -1,0 +1,89 @@
+package com.obvevo.radio.base;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obvevo.radio.RadioTestBase;
+import com.obvevo.radio.ui.CheeseApplication;
+import com.obvevo.radio.ui.user.UserEntity;
+
+import org.junit.Test;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The form IkeParams builds (values encoded, sign over the raw values, token of the session) as the
+ * server reads and checks it.
+ */
+public class IkeParamsTest extends RadioTestBase {
+
+    public static class NameParams extends IkeParams {
+        public String name;
+
+        NameParams(String name) {
+            this.name = name;
+        }
+    }
+
+    private JsonObject post(String call, RequestBody body) throws IOException {
+        Request request = new Request.Builder().url(server.url() + call).post(body).build();
+        String json = new OkHttpClient().newCall(request).execute().body().string();
+        return new JsonParser().parse(json).getAsJsonObject();
+    }
+
+    @Test
+    public void serverReadsTheRawValuesAndAcceptsTheSign() throws IOException {
+        server.route("echo", false, call -> call.param("name") + "|" + call.param("uuid"));
+        JsonObject answer = post("echo", new NameParams("a b&c=100%").transParams());
+        assertEquals(200, answer.get("code").getAsInt());
+        assertEquals("a b&c=100%|" + com.obvevo.radio.util.NetUtil.getMacAddress(), answer.get("data").getAsString());
+    }
+
+    /**
+     * Keeps a sign made for other values.
+     */
+    public static class StaleSign extends NameParams {
+        static String stale;
+
+        StaleSign(String name) {
+            super(name);
+        }
+
+        @Override
+        public String getSign() {
+            return stale;
+        }
+    }
+
+    @Test
+    public void serverRefusesAValueTheSignDoesNotCover() throws IOException {
+        server.route("echo", false, call -> call.param("name"));
+        NameParams one = new NameParams("one");
+        StaleSign.stale = one.getSign();
+        StaleSign two = new StaleSign("two");
+        two.setTimest(one.getTimestamp());
+        assertEquals(403, post("echo", two.transParams()).get("code").getAsInt());
+    }
+
+    @Test
+    public void tokenIsSentOnlyWhenLoggedIn() throws IOException {
+        server.route("whoami", true, call -> call.userId());
+        assertEquals(401, post("whoami", new NameParams("x").transParams()).get("code").getAsInt());
+
+        UserEntity user = new UserEntity();
+        user.setId("7");
+        user.setToken(server.store().newToken("7"));
+        CheeseApplication.saveUser(user);
+        JsonObject answer = post("whoami", new NameParams("x").transParams());
+        assertEquals(200, answer.get("code").getAsInt());
+        assertEquals("7", answer.get("data").getAsString());
+
+        CheeseApplication.logout();
+        assertEquals(401, post("whoami", new NameParams("x").transParams()).get("code").getAsInt());
+    }
+}
