@@ -14,6 +14,7 @@ import com.obvevo.radio.inject.component.DaggerAppComponent;
 import com.obvevo.radio.inject.module.AppModule;
 import com.obvevo.radio.ui.user.UserEntity;
 import com.obvevo.radio.util.wx.wxUtil;
+import com.umeng.commonsdk.UMConfigure;
 
 import javax.inject.Inject;
 
@@ -36,6 +37,8 @@ public class CheeseApplication extends App {
         super.onCreate();
         application = this;
         ARouter.init(this);
+        // 友盟预初始化；registerWX 时再正式初始化
+        UMConfigure.preInit(this, "", "Umeng");
         appComponent = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
         appComponent.inject(this);
         String json = preferences().getString(USER, null);
