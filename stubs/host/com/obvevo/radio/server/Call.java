@@ -45,8 +45,4 @@ public class Call {
     public Store store() {
         return store;
     }
-
-    Map<String, String> params() {
-        return params;
-    }
 }

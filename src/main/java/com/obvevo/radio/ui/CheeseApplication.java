@@ -65,9 +65,12 @@ public class CheeseApplication extends App {
     }
 
     /**
-     * Keeps the user (with its token) as the session, the device's first-use flag included.
+     * Keeps the user (with its token) as the session; the device's first use, once recorded, stays.
      */
     public static void saveUser(UserEntity entity) {
+        if (user != null && entity.checkIsFirstUse() == 0) {
+            entity.setFirstUse(user.checkIsFirstUse());
+        }
         user = entity;
         preferences().edit().putString(USER, new Gson().toJson(entity)).apply();
     }
@@ -76,9 +79,7 @@ public class CheeseApplication extends App {
      * Ends the session; the device stays past its first use.
      */
     public static void logout() {
-        UserEntity entity = new UserEntity();
-        entity.setFirstUse(user.checkIsFirstUse());
-        saveUser(entity);
+        saveUser(new UserEntity());
     }
 
     public static void registerWX(String appId, String appSecret) {
