@@ -3,6 +3,7 @@ package com.obvevo.radio;
 import com.obvevo.radio.host.Screen;
 import com.obvevo.radio.server.RadioServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -21,6 +22,8 @@ public abstract class RadioTestBase {
 
     @BeforeClass
     public static void startServer() {
+        // bindService starts the app's own services, as on a phone
+        System.setProperty("robolectric.bindRealServices", "true");
         if (server == null) server = RadioServer.start();
     }
 
@@ -28,5 +31,10 @@ public abstract class RadioTestBase {
     public void freshData() {
         server.reset();
         screen = new Screen();
+    }
+
+    @After
+    public void closeScreen() {
+        screen.close();
     }
 }
