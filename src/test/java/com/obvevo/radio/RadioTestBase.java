@@ -25,6 +25,8 @@ public abstract class RadioTestBase {
         // bindService starts the app's own services, as on a phone
         System.setProperty("robolectric.bindRealServices", "true");
         if (server == null) server = RadioServer.start();
+        // a test may have started a server of its own meanwhile
+        System.setProperty("radio.server.url", server.url());
     }
 
     @Before

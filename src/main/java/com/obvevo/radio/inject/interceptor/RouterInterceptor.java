@@ -21,8 +21,7 @@ public class RouterInterceptor implements IInterceptor {
 
     static final Set<String> NEEDS_LOGIN = new HashSet<>(Arrays.asList(
             "/cheese/profile", "/cheese/name", "/cheese/phone", "/cheese/safe", "/cheese/course",
-            "/cheese/favority", "/cheese/message", "/cheese/detail", "/cheese/work", "/cheese/enroll",
-            "/cheese/calendar"));
+            "/cheese/favority", "/cheese/message", "/cheese/detail", "/cheese/work", "/cheese/calendar"));
 
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
