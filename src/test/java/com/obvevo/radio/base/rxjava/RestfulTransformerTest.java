@@ -1,26 +1,28 @@
 package com.obvevo.radio.base.rxjava;
 
-import com.google.gson.JsonObject;
 import com.obvevo.radio.RadioTestBase;
-import com.obvevo.radio.ui.CheeseApplication;
-import com.obvevo.radio.ui.user.demo.DemoData;
+import com.obvevo.radio.base.InfoEntity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
 import static org.junit.Assert.assertEquals;
 
 /**
- * A RadioApi answer through RestfulTransformer: the data of a successful envelope, an error and a
- * toast for a failed one (ErrorTransform).
+ * An envelope through RestfulTransformer: its data when successful (nothing when it has none), an
+ * error and a toast when failed (ErrorTransform).
  */
 public class RestfulTransformerTest extends RadioTestBase {
 
-    private TestObserver<DemoData> getData() {
-        TestObserver<DemoData> observer = CheeseApplication.getAppComponent().getIkeApi().getData()
-                .compose(new RestfulTransformer<>()).test();
+    private TestObserver<String> unwrap(int code, String msg, String data) {
+        InfoEntity<String> envelope = new InfoEntity<>();
+        envelope.setCode(code);
+        envelope.setMsg(msg);
+        envelope.setData(data);
+        TestObserver<String> observer = Observable.just(envelope).compose(new RestfulTransformer<>()).test();
         screen.settle();
         observer.awaitTerminalEvent();
         return observer;
@@ -28,17 +30,15 @@ public class RestfulTransformerTest extends RadioTestBase {
 
     @Test
     public void failedEnvelopeBecomesAnErrorAndAToast() {
-        TestObserver<DemoData> observer = getData();
+        TestObserver<String> observer = unwrap(401, "please log in", null);
         observer.assertNoValues();
-        observer.assertError(e -> e instanceof ErrorTransform.ApiError && ((ErrorTransform.ApiError) e).code == 404);
-        assertEquals("no such call: getData", ShadowToast.getTextOfLatestToast());
+        observer.assertError(e -> e instanceof ErrorTransform.ApiError && ((ErrorTransform.ApiError) e).code == 401);
+        assertEquals("please log in", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void successfulEnvelopeGivesItsData() {
-        server.route("getData", false, call -> new JsonObject());
-        TestObserver<DemoData> observer = getData();
-        observer.assertNoErrors();
-        observer.assertValueCount(1);
+    public void successfulEnvelopeGivesItsDataAndNothingWithoutData() {
+        unwrap(200, "ok", "x").assertResult("x");
+        unwrap(200, "ok", null).assertResult();
     }
 }
