@@ -14,6 +14,33 @@ public interface RadioApi {
 
     // ---- account ----
 
+    @POST("sendSms")
+    Observable<InfoEntity<String>> sendSms(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("checkSms")
+    Observable<InfoEntity<String>> checkSms(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("register")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> register(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("login")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> login(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("resetPassword")
+    Observable<InfoEntity<String>> resetPassword(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("bindPhone")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> bindPhone(@Body com.obvevo.radio.ui.user.phone.BindPhoneParams params);
+
+    @POST("rename")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> rename(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("uploadPortrait")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> uploadPortrait(@Body com.obvevo.radio.ui.user.profile.PortraitParams params);
+
+    @POST("userInfo")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> userInfo(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
     // ---- home ----
 
     // ---- media ----
