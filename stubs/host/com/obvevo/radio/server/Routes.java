@@ -10,6 +10,7 @@ final class Routes {
 
     static void register(RadioServer server) {
         // ---- account ----
+        AccountRoutes.register(server);
 
         // ---- home ----
 
