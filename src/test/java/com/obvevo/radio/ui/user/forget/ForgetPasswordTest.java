@@ -1,0 +1,67 @@
+package com.obvevo.radio.ui.user.forget;
+
+import android.os.Bundle;
+
+import com.obvevo.radio.RadioTestBase;
+import com.obvevo.radio.ui.user.login.LoginActivity;
+
+import org.junit.Test;
+
+import static com.obvevo.radio.ui.user.AccountTests.SEED_PHONE;
+import static com.obvevo.radio.ui.user.AccountTests.smsCode;
+import static com.obvevo.radio.ui.user.AccountTests.toast;
+import static com.obvevo.radio.ui.user.AccountTests.typeHint;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ForgetPasswordTest extends RadioTestBase {
+
+    @Test
+    public void resetsThePasswordAndTheNewOneLogsIn() {
+        screen.route("/cheese/login", null);
+        screen.type("inputPhone", SEED_PHONE);
+        screen.click("Forgot password?");
+        assertTrue(screen.top() instanceof ForgetPasswordActivity);
+        screen.click("Get code / Reset");
+        assertEquals("The SMS code was sent", toast());
+        typeHint(screen, "New password", "newpass1");
+        typeHint(screen, "Repeat the password", "newpass1");
+        typeHint(screen, "SMS code", smsCode(server, SEED_PHONE));
+        screen.click("Get code / Reset");
+        assertEquals("The password was changed", toast());
+        assertTrue(screen.top() instanceof LoginActivity);
+        screen.type("inputPassword", "newpass1");
+        screen.click("loginButton");
+        assertTrue(com.obvevo.radio.ui.CheeseApplication.isLogin(false));
+    }
+
+    @Test
+    public void passwordsThatDifferGetTheModelsMessage() {
+        open();
+        typeHint(screen, "New password", "newpass1");
+        typeHint(screen, "Repeat the password", "newpass2");
+        typeHint(screen, "SMS code", "123456");
+        screen.click("Get code / Reset");
+        assertEquals("The two passwords differ", toast());
+    }
+
+    @Test
+    public void theServerRefusesAnExpiredCode() {
+        open();
+        screen.click("Get code / Reset");
+        String code = smsCode(server, SEED_PHONE);
+        server.store().data().getAsJsonObject("smsTime").addProperty(SEED_PHONE, System.currentTimeMillis() - 11 * 60 * 1000);
+        typeHint(screen, "New password", "newpass1");
+        typeHint(screen, "Repeat the password", "newpass1");
+        typeHint(screen, "SMS code", code);
+        screen.click("Get code / Reset");
+        assertEquals("wrong or expired code", toast());
+        assertTrue(screen.top() instanceof ForgetPasswordActivity);
+    }
+
+    private void open() {
+        Bundle extras = new Bundle();
+        extras.putString("phone", SEED_PHONE);
+        screen.route("/cheese/forget/password", extras);
+    }
+}

@@ -1,0 +1,79 @@
+package com.obvevo.radio.ui.user.register;
+
+import com.google.gson.JsonObject;
+import com.obvevo.radio.RadioTestBase;
+import com.obvevo.radio.ui.CheeseApplication;
+import com.obvevo.radio.ui.user.register.one.RegisterOneActivity;
+import com.obvevo.radio.ui.user.register.two.RegisterTwoActivity;
+
+import org.junit.Test;
+
+import static com.obvevo.radio.ui.user.AccountTests.SEED_PHONE;
+import static com.obvevo.radio.ui.user.AccountTests.smsCode;
+import static com.obvevo.radio.ui.user.AccountTests.toast;
+import static com.obvevo.radio.ui.user.AccountTests.typeHint;
+import static com.obvevo.radio.ui.user.AccountTests.user;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class RegisterTest extends RadioTestBase {
+    private static final String PHONE = "13900000002";
+
+    private void stepOne(String phone) {
+        screen.route("/cheese/registerOne", null);
+        typeHint(screen, "Phone number", phone);
+        screen.click("Get code");
+        typeHint(screen, "SMS code", smsCode(server, phone));
+        screen.click("Next");
+    }
+
+    @Test
+    public void makesTheAccountAndLogsItIn() {
+        stepOne(PHONE);
+        assertTrue(screen.top() instanceof RegisterTwoActivity);
+        typeHint(screen, "Password", "secret1");
+        typeHint(screen, "Repeat the password", "secret1");
+        typeHint(screen, "Nickname", "New listener");
+        screen.click("Create the account");
+        String id = server.store().userOf(CheeseApplication.getUser_2().getToken());
+        JsonObject user = user(server, id);
+        assertEquals(PHONE, user.get("phone").getAsString());
+        assertEquals("New listener", CheeseApplication.getUser_2().getNickName());
+        assertEquals("HomeActivity", screen.top().getClass().getSimpleName());
+    }
+
+    @Test
+    public void passwordsThatDifferGetTheModelsMessage() {
+        stepOne(PHONE);
+        typeHint(screen, "Password", "secret1");
+        typeHint(screen, "Repeat the password", "secret2");
+        typeHint(screen, "Nickname", "New listener");
+        screen.click("Create the account");
+        assertEquals("The two passwords differ", toast());
+        assertFalse(CheeseApplication.isLogin(false));
+    }
+
+    @Test
+    public void theServerRefusesAWrongCodeAndATakenPhone() {
+        screen.route("/cheese/registerOne", null);
+        typeHint(screen, "Phone number", PHONE);
+        screen.click("Get code");
+        String code = smsCode(server, PHONE);
+        typeHint(screen, "SMS code", code.equals("000000") ? "111111" : "000000");
+        screen.click("Next");
+        assertEquals("wrong or expired code", toast());
+        assertTrue(screen.top() instanceof RegisterOneActivity);
+
+        stepOneWithTakenPhone();
+        assertEquals("this phone already has an account", toast());
+        assertTrue(screen.top() instanceof RegisterOneActivity);
+    }
+
+    private void stepOneWithTakenPhone() {
+        typeHint(screen, "Phone number", SEED_PHONE);
+        screen.click("Get code");
+        typeHint(screen, "SMS code", smsCode(server, SEED_PHONE));
+        screen.click("Next");
+    }
+}
