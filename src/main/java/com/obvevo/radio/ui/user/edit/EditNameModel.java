@@ -13,7 +13,6 @@ import com.obvevo.radio.R;
 import com.obvevo.radio.base.rxjava.RestfulTransformer;
 import com.obvevo.radio.databinding.ActivityEditNameBinding;
 import com.obvevo.radio.ui.CheeseApplication;
-import com.obvevo.radio.ui.user.login.LoginModel;
 import com.obvevo.radio.ui.user.login.params.SignParams;
 
 import javax.inject.Inject;
@@ -58,7 +57,7 @@ public class EditNameModel extends ViewModel<EditNameActivity, ActivityEditNameB
         params.setNickName(name.get());
         CheeseApplication.getAppComponent().getIkeApi().rename(params).compose(new RestfulTransformer<>())
                 .subscribe(user -> {
-                    LoginModel.saveUser(user);
+                    CheeseApplication.saveUser(user);
                     BaseUtil.toast(getT().getString(R.string.account_name_saved));
                     finish();
                 }, e -> {

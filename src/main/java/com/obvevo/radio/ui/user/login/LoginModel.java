@@ -15,7 +15,6 @@ import com.obvevo.radio.base.rxjava.RestfulTransformer;
 import com.obvevo.radio.databinding.ActivityLoginBinding;
 import com.obvevo.radio.inject.api.RadioApi;
 import com.obvevo.radio.ui.CheeseApplication;
-import com.obvevo.radio.ui.user.UserEntity;
 import com.obvevo.radio.ui.user.login.params.SignParams;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -52,19 +51,6 @@ public class LoginModel extends ViewModel<LoginActivity, ActivityLoginBinding> {
     public void attachView(Bundle savedInstanceState, LoginActivity t) {
         super.attachView(savedInstanceState, t);
         getDataBinding().setParams(params);
-    }
-
-    /**
-     * Keeps a user the server answered as the session: its token (or the session's, when the
-     * answer has none) and this device's first-use flag.
-     */
-    public static void saveUser(UserEntity user) {
-        UserEntity session = CheeseApplication.getUser_2();
-        if (user.getToken() == null) {
-            user.setToken(session.getToken());
-        }
-        user.setFirstUse(session.checkIsFirstUse());
-        CheeseApplication.saveUser(user);
     }
 
     /**
@@ -113,7 +99,7 @@ public class LoginModel extends ViewModel<LoginActivity, ActivityLoginBinding> {
         }
         api.login(sign).compose(new RestfulTransformer<>())
                 .subscribe(user -> {
-                    saveUser(user);
+                    CheeseApplication.saveUser(user);
                     ARouterUtil.navigation("/cheese/home");
                     finish();
                 }, e -> {

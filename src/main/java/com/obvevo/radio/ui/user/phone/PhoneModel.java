@@ -14,6 +14,7 @@ import com.obvevo.radio.R;
 import com.obvevo.radio.base.rxjava.RestfulTransformer;
 import com.obvevo.radio.databinding.ActivityPhoneBinding;
 import com.obvevo.radio.inject.api.RadioApi;
+import com.obvevo.radio.ui.CheeseApplication;
 import com.obvevo.radio.ui.user.login.LoginModel;
 import com.obvevo.radio.ui.user.login.params.SignParams;
 
@@ -67,7 +68,7 @@ public class PhoneModel extends ViewModel<PhoneActivity, ActivityPhoneBinding> {
         }
         api.bindPhone(params).compose(new RestfulTransformer<>())
                 .subscribe(user -> {
-                    LoginModel.saveUser(user);
+                    CheeseApplication.saveUser(user);
                     BaseUtil.toast(getT().getString(R.string.account_phone_bound));
                     finish();
                 }, e -> {

@@ -17,7 +17,6 @@ import com.obvevo.radio.databinding.ActivityProfileBinding;
 import com.obvevo.radio.inject.api.RadioApi;
 import com.obvevo.radio.ui.CheeseApplication;
 import com.obvevo.radio.ui.user.UserEntity;
-import com.obvevo.radio.ui.user.login.LoginModel;
 import com.obvevo.radio.ui.user.login.params.SignParams;
 import com.obvevo.radio.ui.user.profile.popup.PopupPictureModel;
 
@@ -80,7 +79,7 @@ public class ProfileModel extends ViewModel<ProfileActivity, ActivityProfileBind
     }
 
     private void save(UserEntity user) {
-        LoginModel.saveUser(user);
+        CheeseApplication.saveUser(user);
         show(user);
     }
 

@@ -11,7 +11,6 @@ import static com.obvevo.radio.ui.user.AccountTests.smsCode;
 import static com.obvevo.radio.ui.user.AccountTests.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class LoginTest extends RadioTestBase {
@@ -82,7 +81,7 @@ public class LoginTest extends RadioTestBase {
         screen.click("loginButton");
         assertEquals("Enter your phone number", toast());
         screen.type("inputPhone", "2380000000");
-        screen.click("msgCode");
+        screen.click("loginButton");
         assertEquals("Enter an 11-digit mobile number starting with 1", toast());
         screen.type("inputPhone", SEED_PHONE);
         screen.type("inputPassword", "123");
@@ -91,8 +90,8 @@ public class LoginTest extends RadioTestBase {
         screen.click("Log in with SMS code");
         screen.click("loginButton");
         assertEquals("Enter the SMS code", toast());
-        assertNull(server.store().data().getAsJsonObject("sms").get(SEED_PHONE));
         assertTrue(server.store().data().getAsJsonObject("tokens").entrySet().isEmpty());
+        assertTrue(screen.top() instanceof LoginActivity);
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.obvevo.radio.base.arouter.ARouterUtil;
 import com.obvevo.radio.base.rxjava.RestfulTransformer;
 import com.obvevo.radio.databinding.ActivityRegisterTwoBinding;
 import com.obvevo.radio.inject.api.RadioApi;
-import com.obvevo.radio.ui.user.login.LoginModel;
+import com.obvevo.radio.ui.CheeseApplication;
 import com.obvevo.radio.ui.user.login.params.SignParams;
 
 import javax.inject.Inject;
@@ -48,7 +48,7 @@ public class RegisterTwoModel extends ViewModel<RegisterTwoActivity, ActivityReg
         }
         api.register(params).compose(new RestfulTransformer<>())
                 .subscribe(user -> {
-                    LoginModel.saveUser(user);
+                    CheeseApplication.saveUser(user);
                     ARouterUtil.navigation("/cheese/home");
                     finish();
                 }, e -> {
