@@ -9,7 +9,7 @@ import org.junit.Test;
 /**
  * Host part (stubs/): the start command (README). Runs the app as a user would: starts the
  * stand-in server, launches the launcher (or -Dstart.route with -Dstart.extras="k=v,k=v"), carries
- * out -Dstart.steps ("wait 200; click id-or-text; type id-or-text=text; swipe id; back; start")
+ * out -Dstart.steps ("wait 200; click id-or-text; type id-or-text=text; swipe id; back; photo; start")
  * and prints the screen on top after each step.
  */
 public class Start extends RadioTestBase {
@@ -43,10 +43,18 @@ public class Start extends RadioTestBase {
                     break;
                 case "type":
                     int eq = arg.indexOf('=');
-                    screen.type(arg.substring(0, eq), arg.substring(eq + 1));
+                    String text = arg.substring(eq + 1);
+                    // "{sms:<phone>}" is the code the server printed for that phone
+                    if (text.startsWith("{sms:") && text.endsWith("}")) {
+                        text = server.store().data().getAsJsonObject("sms").get(text.substring(5, text.length() - 1)).getAsString();
+                    }
+                    screen.type(arg.substring(0, eq), text);
                     break;
                 case "swipe":
                     screen.swipe(arg);
+                    break;
+                case "photo":
+                    screen.photo();
                     break;
                 case "back":
                     screen.back();
