@@ -1,11 +1,6 @@
 package com.obvevo.radio.ui.user;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-
 import com.google.gson.JsonObject;
-import com.obvevo.radio.host.Screen;
 import com.obvevo.radio.server.RadioServer;
 import com.obvevo.radio.ui.CheeseApplication;
 
@@ -44,29 +39,5 @@ public final class AccountTests {
 
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /**
-     * Types into the field that shows the hint (the account forms have fields without ids).
-     */
-    public static void typeHint(Screen screen, String hint, String text) {
-        EditText field = byHint(screen.top().getWindow().getDecorView(), hint);
-        if (field == null) throw new IllegalArgumentException("no field \"" + hint + "\"");
-        field.setText(text);
-        screen.settle();
-    }
-
-    private static EditText byHint(View view, String hint) {
-        if (view instanceof EditText && ((EditText) view).getHint() != null
-                && hint.equals(((EditText) view).getHint().toString()) && view.isShown()) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = byHint(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import static com.obvevo.radio.ui.user.AccountTests.SEED_PHONE;
 import static com.obvevo.radio.ui.user.AccountTests.smsCode;
 import static com.obvevo.radio.ui.user.AccountTests.toast;
-import static com.obvevo.radio.ui.user.AccountTests.typeHint;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,9 +23,9 @@ public class ForgetPasswordTest extends RadioTestBase {
         assertTrue(screen.top() instanceof ForgetPasswordActivity);
         screen.click("Get code / Reset");
         assertEquals("The SMS code was sent", toast());
-        typeHint(screen, "New password", "newpass1");
-        typeHint(screen, "Repeat the password", "newpass1");
-        typeHint(screen, "SMS code", smsCode(server, SEED_PHONE));
+        screen.type("New password", "newpass1");
+        screen.type("Repeat the password", "newpass1");
+        screen.type("SMS code", smsCode(server, SEED_PHONE));
         screen.click("Get code / Reset");
         assertEquals("The password was changed", toast());
         assertTrue(screen.top() instanceof LoginActivity);
@@ -38,9 +37,9 @@ public class ForgetPasswordTest extends RadioTestBase {
     @Test
     public void passwordsThatDifferGetTheModelsMessage() {
         open();
-        typeHint(screen, "New password", "newpass1");
-        typeHint(screen, "Repeat the password", "newpass2");
-        typeHint(screen, "SMS code", "123456");
+        screen.type("New password", "newpass1");
+        screen.type("Repeat the password", "newpass2");
+        screen.type("SMS code", "123456");
         screen.click("Get code / Reset");
         assertEquals("The two passwords differ", toast());
     }
@@ -51,9 +50,9 @@ public class ForgetPasswordTest extends RadioTestBase {
         screen.click("Get code / Reset");
         String code = smsCode(server, SEED_PHONE);
         server.store().data().getAsJsonObject("smsTime").addProperty(SEED_PHONE, System.currentTimeMillis() - 11 * 60 * 1000);
-        typeHint(screen, "New password", "newpass1");
-        typeHint(screen, "Repeat the password", "newpass1");
-        typeHint(screen, "SMS code", code);
+        screen.type("New password", "newpass1");
+        screen.type("Repeat the password", "newpass1");
+        screen.type("SMS code", code);
         screen.click("Get code / Reset");
         assertEquals("wrong or expired code", toast());
         assertTrue(screen.top() instanceof ForgetPasswordActivity);

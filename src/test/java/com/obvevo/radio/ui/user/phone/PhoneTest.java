@@ -9,7 +9,6 @@ import org.junit.Test;
 import static com.obvevo.radio.ui.user.AccountTests.logInSeedUser;
 import static com.obvevo.radio.ui.user.AccountTests.smsCode;
 import static com.obvevo.radio.ui.user.AccountTests.toast;
-import static com.obvevo.radio.ui.user.AccountTests.typeHint;
 import static com.obvevo.radio.ui.user.AccountTests.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +24,7 @@ public class PhoneTest extends RadioTestBase {
         screen.type("textPhone", PHONE);
         screen.click("Get code / Bind");
         assertEquals("The SMS code was sent", toast());
-        typeHint(screen, "SMS code", smsCode(server, PHONE));
+        screen.type("SMS code", smsCode(server, PHONE));
         screen.click("Get code / Bind");
         assertEquals(PHONE, user(server, "1").get("phone").getAsString());
         assertEquals(PHONE, CheeseApplication.getUser_2().getPhone());
@@ -57,7 +56,7 @@ public class PhoneTest extends RadioTestBase {
         screen.route("/cheese/phone", null);
         screen.type("textPhone", PHONE);
         screen.click("Get code / Bind");
-        typeHint(screen, "SMS code", smsCode(server, PHONE));
+        screen.type("SMS code", smsCode(server, PHONE));
         screen.click("Get code / Bind");
         assertEquals("this phone already has an account", toast());
         assertEquals("13800000000", user(server, "1").get("phone").getAsString());

@@ -11,7 +11,6 @@ import org.junit.Test;
 import static com.obvevo.radio.ui.user.AccountTests.SEED_PHONE;
 import static com.obvevo.radio.ui.user.AccountTests.smsCode;
 import static com.obvevo.radio.ui.user.AccountTests.toast;
-import static com.obvevo.radio.ui.user.AccountTests.typeHint;
 import static com.obvevo.radio.ui.user.AccountTests.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,9 +21,9 @@ public class RegisterTest extends RadioTestBase {
 
     private void stepOne(String phone) {
         screen.route("/cheese/registerOne", null);
-        typeHint(screen, "Phone number", phone);
+        screen.type("Phone number", phone);
         screen.click("Get code");
-        typeHint(screen, "SMS code", smsCode(server, phone));
+        screen.type("SMS code", smsCode(server, phone));
         screen.click("Next");
     }
 
@@ -32,9 +31,9 @@ public class RegisterTest extends RadioTestBase {
     public void makesTheAccountAndLogsItIn() {
         stepOne(PHONE);
         assertTrue(screen.top() instanceof RegisterTwoActivity);
-        typeHint(screen, "Password", "secret1");
-        typeHint(screen, "Repeat the password", "secret1");
-        typeHint(screen, "Nickname", "New listener");
+        screen.type("Password", "secret1");
+        screen.type("Repeat the password", "secret1");
+        screen.type("Nickname", "New listener");
         screen.click("Create the account");
         String id = server.store().userOf(CheeseApplication.getUser_2().getToken());
         JsonObject user = user(server, id);
@@ -46,9 +45,9 @@ public class RegisterTest extends RadioTestBase {
     @Test
     public void passwordsThatDifferGetTheModelsMessage() {
         stepOne(PHONE);
-        typeHint(screen, "Password", "secret1");
-        typeHint(screen, "Repeat the password", "secret2");
-        typeHint(screen, "Nickname", "New listener");
+        screen.type("Password", "secret1");
+        screen.type("Repeat the password", "secret2");
+        screen.type("Nickname", "New listener");
         screen.click("Create the account");
         assertEquals("The two passwords differ", toast());
         assertFalse(CheeseApplication.isLogin(false));
@@ -57,10 +56,10 @@ public class RegisterTest extends RadioTestBase {
     @Test
     public void theServerRefusesAWrongCodeAndATakenPhone() {
         screen.route("/cheese/registerOne", null);
-        typeHint(screen, "Phone number", PHONE);
+        screen.type("Phone number", PHONE);
         screen.click("Get code");
         String code = smsCode(server, PHONE);
-        typeHint(screen, "SMS code", code.equals("000000") ? "111111" : "000000");
+        screen.type("SMS code", code.equals("000000") ? "111111" : "000000");
         screen.click("Next");
         assertEquals("wrong or expired code", toast());
         assertTrue(screen.top() instanceof RegisterOneActivity);
@@ -71,9 +70,9 @@ public class RegisterTest extends RadioTestBase {
     }
 
     private void stepOneWithTakenPhone() {
-        typeHint(screen, "Phone number", SEED_PHONE);
+        screen.type("Phone number", SEED_PHONE);
         screen.click("Get code");
-        typeHint(screen, "SMS code", smsCode(server, SEED_PHONE));
+        screen.type("SMS code", smsCode(server, SEED_PHONE));
         screen.click("Next");
     }
 }
