@@ -18,10 +18,12 @@ final class Routes {
         // ---- player ----
 
         // ---- lists ----
+        ListsRoutes.register(server);
 
         // ---- enroll ----
 
         // ---- demo ----
+        ListsRoutes.registerDemo(server);
 
     }
 }
