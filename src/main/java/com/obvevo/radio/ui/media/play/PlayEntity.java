@@ -1,0 +1,242 @@
+package com.obvevo.radio.ui.media.play;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import java.util.Locale;
+
+/**
+ * remark: 一条节目（音频），播放页、迷你播放器和节目列表共用
+ */
+public class PlayEntity implements Parcelable {
+    /** 节目id */
+    private String id;
+    private String title;
+    private String subTitle;
+    /** 封面 */
+    private String image;
+    /** 音频地址 */
+    private String url;
+    /** 时长（秒） */
+    private int seconds;
+    /** 音频大小（字节） */
+    private int audioSize;
+    private int playCount;
+    /** 点赞，null为未点赞 */
+    private Integer fabu;
+    private int fabuCount;
+    /** 是否收藏 */
+    private boolean favors;
+    private String anchorId;
+    private String anchorName;
+    private String anchorIcon;
+    private String anchorBrief;
+
+    public PlayEntity() {
+    }
+
+    protected PlayEntity(Parcel in) {
+        id = in.readString();
+        title = in.readString();
+        subTitle = in.readString();
+        image = in.readString();
+        url = in.readString();
+        seconds = in.readInt();
+        audioSize = in.readInt();
+        playCount = in.readInt();
+        fabu = (Integer) in.readValue(Integer.class.getClassLoader());
+        fabuCount = in.readInt();
+        favors = in.readByte() != 0;
+        anchorId = in.readString();
+        anchorName = in.readString();
+        anchorIcon = in.readString();
+        anchorBrief = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(title);
+        dest.writeString(subTitle);
+        dest.writeString(image);
+        dest.writeString(url);
+        dest.writeInt(seconds);
+        dest.writeInt(audioSize);
+        dest.writeInt(playCount);
+        dest.writeValue(fabu);
+        dest.writeInt(fabuCount);
+        dest.writeByte((byte) (favors ? 1 : 0));
+        dest.writeString(anchorId);
+        dest.writeString(anchorName);
+        dest.writeString(anchorIcon);
+        dest.writeString(anchorBrief);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<PlayEntity> CREATOR = new Creator<PlayEntity>() {
+        @Override
+        public PlayEntity createFromParcel(Parcel in) {
+            return new PlayEntity(in);
+        }
+
+        @Override
+        public PlayEntity[] newArray(int size) {
+            return new PlayEntity[size];
+        }
+    };
+
+    /** 关注主播 */
+    public void onClick(View view) {
+    }
+
+    /** 播放这一条 */
+    public void onPlayClick(View view) {
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getSeconds() {
+        return seconds;
+    }
+
+    public void setSeconds(int seconds) {
+        this.seconds = seconds;
+    }
+
+    public String getSecondsString() {
+        return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** 总时长 */
+    public String getLength() {
+        return getSecondsString();
+    }
+
+    public int getAudioSize() {
+        return audioSize;
+    }
+
+    public void setAudioSize(int audioSize) {
+        this.audioSize = audioSize;
+    }
+
+    public String getAudioSizeString() {
+        return String.format(Locale.getDefault(), "%.1fM", audioSize / 1024f / 1024f);
+    }
+
+    public String getPlayCount() {
+        return String.valueOf(playCount);
+    }
+
+    public void setPlayCount(int playCount) {
+        this.playCount = playCount;
+    }
+
+    public String getPlayViews() {
+        return getPlayCount();
+    }
+
+    public Integer getFabu() {
+        return fabu;
+    }
+
+    public void setFabu(Integer fabu) {
+        this.fabu = fabu;
+    }
+
+    public String getFabuCount() {
+        return String.valueOf(fabuCount);
+    }
+
+    public void setFabuCount(int fabuCount) {
+        this.fabuCount = fabuCount;
+    }
+
+    public boolean isFavors() {
+        return favors;
+    }
+
+    public void setFavors(boolean favors) {
+        this.favors = favors;
+    }
+
+    public String getAnchorId() {
+        return anchorId;
+    }
+
+    public void setAnchorId(String anchorId) {
+        this.anchorId = anchorId;
+    }
+
+    public String getAnchorName() {
+        return anchorName;
+    }
+
+    public void setAnchorName(String anchorName) {
+        this.anchorName = anchorName;
+    }
+
+    public String getAnchorIcon() {
+        return anchorIcon;
+    }
+
+    public void setAnchorIcon(String anchorIcon) {
+        this.anchorIcon = anchorIcon;
+    }
+
+    public String getAnchorBrief() {
+        return anchorBrief;
+    }
+
+    public void setAnchorBrief(String anchorBrief) {
+        this.anchorBrief = anchorBrief;
+    }
+
+    /** 图片圆角 */
+    public int getRadius() {
+        return 10;
+    }
+}
