@@ -1,0 +1,63 @@
+package com.obvevo.radio.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obvevo.radio.R;
+import com.obvevo.radio.ui.home.page.entity.RecommandTitle;
+
+public abstract class ItemHomePageRecommandTitleBinding extends ViewDataBinding {
+  @Bindable
+  protected RecommandTitle mVm;
+
+  protected ItemHomePageRecommandTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable RecommandTitle vm);
+
+  @Nullable
+  public RecommandTitle getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ItemHomePageRecommandTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHomePageRecommandTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomePageRecommandTitleBinding>inflateInternal(inflater, R.layout.item_home_page_recommand_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomePageRecommandTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHomePageRecommandTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHomePageRecommandTitleBinding>inflateInternal(inflater, R.layout.item_home_page_recommand_title, null, false, component);
+  }
+
+  public static ItemHomePageRecommandTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomePageRecommandTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomePageRecommandTitleBinding)bind(component, view, R.layout.item_home_page_recommand_title);
+  }
+}
