@@ -22,6 +22,26 @@ public interface RadioApi {
 
     // ---- lists ----
 
+    @POST("myCourse")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.my.course.MyCourseEntity>>> myCourse(
+            @Body com.obvevo.radio.ui.user.my.MyParams params);
+
+    @POST("myFavority")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.media.play.PlayEntity>>> myFavority(
+            @Body com.obvevo.radio.ui.user.my.MyParams params);
+
+    @POST("messages")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.my.message.MessagesData>> messages(
+            @Body com.obvevo.radio.ui.user.my.MyParams params);
+
+    @POST("messageDetails")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.my.message.details.MessageDetailsEntity>>> messageDetails(
+            @Body com.obvevo.radio.ui.user.my.MyParams params);
+
+    @POST("myWork")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.my.work.MyWorkEntity>>> myWork(
+            @Body com.obvevo.radio.ui.user.my.MyParams params);
+
     // ---- enroll ----
 
     // ---- demo ----
