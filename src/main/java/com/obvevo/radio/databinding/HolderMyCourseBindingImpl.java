@@ -24,7 +24,6 @@ public class HolderMyCourseBindingImpl extends HolderMyCourseBinding  {
     @NonNull
     private final android.widget.TextView mboundView2;
     // variables
-    private OnClickListenerImpl mVmOnCourseClickAndroidViewViewOnClickListener;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -100,7 +99,6 @@ public class HolderMyCourseBindingImpl extends HolderMyCourseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OnClickListenerImpl vmOnCourseClickAndroidViewViewOnClickListener = null;
         java.lang.String vmTitle = null;
         java.lang.String vmAnchor = null;
         com.obvevo.radio.ui.user.my.course.MyCourseEntity vm = mVm;
@@ -114,31 +112,17 @@ public class HolderMyCourseBindingImpl extends HolderMyCourseBinding  {
                     vmTitle = vm.getTitle();
                     // read vm.anchor
                     vmAnchor = vm.getAnchor();
-                    // read vm::onCourseClick
-                    vmOnCourseClickAndroidViewViewOnClickListener = (((mVmOnCourseClickAndroidViewViewOnClickListener == null) ? (mVmOnCourseClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmOnCourseClickAndroidViewViewOnClickListener).setValue(vm));
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            com.obvevo.radio.base.binding.DataBindingAdapter.setOnclickListener(this.mboundView0, vmOnCourseClickAndroidViewViewOnClickListener);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTitle);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmAnchor);
         }
     }
     // Listener Stub Implementations
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.obvevo.radio.ui.user.my.course.MyCourseEntity value;
-        public OnClickListenerImpl setValue(com.obvevo.radio.ui.user.my.course.MyCourseEntity value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onCourseClick(arg0); 
-        }
-    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

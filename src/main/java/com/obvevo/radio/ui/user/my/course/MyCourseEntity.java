@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.model.ViewParse;
-import com.jalnenor.model.model.inter.Inflate;
 import com.obvevo.radio.R;
 import com.obvevo.radio.base.arouter.ARouterUtil;
 
@@ -15,20 +14,18 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One of the user's courses, or the heading of a course type (holder_my_course_type).
+ * One of the user's courses.
  */
 @ModelView(R.layout.holder_my_course)
-public class MyCourseEntity extends ViewParse implements Inflate {
+public class MyCourseEntity extends ViewParse {
     private String id;
-    private String type;
+    String type;
     private String title;
     private String anchor;
-    private String image;
-    private int count;
-    private boolean head;
+    int count;
 
     /**
-     * The courses under a heading for each type, the types in the order they first come.
+     * The courses under a heading (MyCourseTypeEntity) for each type, the types in the order they first come.
      */
     public static List<MyCourseEntity> group(List<MyCourseEntity> courses) {
         Map<String, List<MyCourseEntity>> types = new LinkedHashMap<>();
@@ -41,8 +38,7 @@ public class MyCourseEntity extends ViewParse implements Inflate {
         }
         List<MyCourseEntity> rows = new ArrayList<>();
         for (Map.Entry<String, List<MyCourseEntity>> entry : types.entrySet()) {
-            MyCourseEntity heading = new MyCourseEntity();
-            heading.head = true;
+            MyCourseEntity heading = new MyCourseTypeEntity();
             heading.type = entry.getKey();
             heading.count = entry.getValue().size();
             rows.add(heading);
@@ -51,11 +47,9 @@ public class MyCourseEntity extends ViewParse implements Inflate {
         return rows;
     }
 
-    @Override
-    public int getLayoutId() {
-        return head ? R.layout.holder_my_course_type : R.layout.holder_my_course;
-    }
-
+    /**
+     * Opens the course's details.
+     */
     public void onCourseClick(View view) {
         Bundle extras = new Bundle();
         extras.putString("id", id);
@@ -78,15 +72,7 @@ public class MyCourseEntity extends ViewParse implements Inflate {
         return anchor;
     }
 
-    public String getImage() {
-        return image;
-    }
-
     public String getCount() {
         return String.valueOf(count);
-    }
-
-    public boolean isHead() {
-        return head;
     }
 }
