@@ -2,6 +2,16 @@ package com.obvevo.radio.inject.api;
 
 import com.obvevo.radio.base.InfoEntity;
 import com.obvevo.radio.ui.user.demo.DemoData;
+import com.obvevo.radio.ui.home.HomeParams;
+import com.obvevo.radio.ui.home.circle.CircleDateEntity;
+import com.obvevo.radio.ui.home.circle.join.JoinCircleDetailParams;
+import com.obvevo.radio.ui.home.clock.ClockEnrollEntity;
+import com.obvevo.radio.ui.home.page.banner.HomePageBannerEntity;
+import com.obvevo.radio.ui.home.page.entity.HomePageEntity;
+import com.obvevo.radio.ui.search.entity.SearchResultEntity;
+import com.obvevo.radio.ui.startup.check.UpdateEntity;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
@@ -15,6 +25,35 @@ public interface RadioApi {
     // ---- account ----
 
     // ---- home ----
+    @POST("checkUpdate")
+    Observable<InfoEntity<UpdateEntity>> checkUpdate(@Body HomeParams params);
+
+    @POST("unreadCount")
+    Observable<InfoEntity<Integer>> unreadCount(@Body HomeParams params);
+
+    @POST("homeBanner")
+    Observable<InfoEntity<List<HomePageBannerEntity>>> homeBanner(@Body HomeParams params);
+
+    @POST("homePage")
+    Observable<InfoEntity<HomePageEntity>> homePage(@Body HomeParams params);
+
+    @POST("clockList")
+    Observable<InfoEntity<List<ClockEnrollEntity>>> clockList(@Body HomeParams params);
+
+    @POST("activityList")
+    Observable<InfoEntity<List<CircleDateEntity>>> activityList(@Body HomeParams params);
+
+    @POST("activityDetail")
+    Observable<InfoEntity<CircleDateEntity>> activityDetail(@Body HomeParams params);
+
+    @POST("joinActivity")
+    Observable<InfoEntity<String>> joinActivity(@Body JoinCircleDetailParams params);
+
+    @POST("hotSearch")
+    Observable<InfoEntity<List<String>>> hotSearch(@Body HomeParams params);
+
+    @POST("searchContent")
+    Observable<InfoEntity<List<SearchResultEntity>>> searchContent(@Body HomeParams params);
 
     // ---- media ----
 
