@@ -21,9 +21,9 @@ final class ListsRoutes {
     }
 
     static void register(RadioServer server) {
-        server.route("myCourse", true, call -> userList(call, "courses"));
+        server.route("myCourse", true, call -> page(call, userList(call, "courses")));
         server.route("myWork", true, call -> page(call, userList(call, "works")));
-        server.route("myFavority", true, call -> userList(call, "favourites"));
+        server.route("myFavority", true, call -> page(call, userList(call, "favourites")));
         server.route("messages", true, ListsRoutes::messages);
         server.route("messageDetails", true, ListsRoutes::messageDetails);
     }
@@ -42,15 +42,14 @@ final class ListsRoutes {
     }
 
     /**
-     * The page asked for (from 1), of "rows" items; all of them when no page is given.
+     * The page asked for (from 1) of "rows" items; without rows, page 1 holds them all.
      */
     private static JsonArray page(Call call, JsonArray list) {
-        int page = call.intParam("page", 0);
-        if (page < 1) return list;
-        int rows = call.intParam("rows", 10);
+        long rows = call.intParam("rows", Integer.MAX_VALUE);
+        long from = (call.intParam("page", 1) - 1) * rows;
         JsonArray out = new JsonArray();
-        for (int i = (page - 1) * rows; i < Math.min(list.size(), page * rows); i++) {
-            out.add(list.get(i));
+        for (long i = Math.max(0, from); i < Math.min(list.size(), from + rows); i++) {
+            out.add(list.get((int) i));
         }
         return out;
     }

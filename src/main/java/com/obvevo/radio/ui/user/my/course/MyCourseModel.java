@@ -25,7 +25,7 @@ public class MyCourseModel extends RecyclerModel<MyCourseActivity, ActivityMyCou
     public void attachView(Bundle savedInstanceState, MyCourseActivity t) {
         super.attachView(savedInstanceState, t);
         // All the user's courses come in one answer, shown under their type headings.
-        setRcHttp((page, refresh) -> api.myCourse(new MyParams(null, null, null))
+        setRcHttp((page, refresh) -> api.myCourse(new MyParams(page, null, null))
                 .compose(new RestfulTransformer<>())
                 .map(MyCourseEntity::group));
         addEventAdapter((type, entity, position, view) -> {
