@@ -55,6 +55,13 @@ final class ListsRoutes {
     }
 
     /**
+     * The unread messages of all kinds (for the home page's and the mine tab's badge).
+     */
+    static int unreadCount(Call call) throws ApiException {
+        return messages(call).get("total").getAsInt();
+    }
+
+    /**
      * Each kind's unread count and last text, and the unread count of all kinds.
      */
     private static JsonObject messages(Call call) throws ApiException {
