@@ -20,6 +20,15 @@ public interface RadioApi {
 
     // ---- player ----
 
+    @POST("playInfo")
+    Observable<InfoEntity<com.obvevo.radio.ui.media.play.PlayEntity>> playInfo(@Body com.obvevo.radio.ui.media.play.PlayParams params);
+
+    @POST("fabuPlay")
+    Observable<InfoEntity<com.obvevo.radio.ui.media.play.PlayEntity>> fabuPlay(@Body com.obvevo.radio.ui.media.play.PlayParams params);
+
+    @POST("favorPlay")
+    Observable<InfoEntity<com.obvevo.radio.ui.media.play.PlayEntity>> favorPlay(@Body com.obvevo.radio.ui.media.play.PlayParams params);
+
     // ---- lists ----
 
     // ---- enroll ----

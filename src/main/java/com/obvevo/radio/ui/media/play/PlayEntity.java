@@ -1,15 +1,27 @@
 package com.obvevo.radio.ui.media.play;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
+import com.jalnenor.model.model.ViewParse;
+import com.obvevo.radio.base.arouter.ARouterUtil;
+import com.obvevo.radio.util.models.AudioPagerModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 /**
  * remark: 一条节目（音频），播放页、迷你播放器和节目列表共用
  */
-public class PlayEntity implements Parcelable {
+public class PlayEntity extends ViewParse implements Parcelable {
+    /** 播放页的参数：节目列表及从第几个开始 */
+    public static final String PLAY_ENTITIES = "playEntities";
+    public static final String POSITION = "position";
+
     /** 节目id */
     private String id;
     private String title;
@@ -32,6 +44,8 @@ public class PlayEntity implements Parcelable {
     private String anchorName;
     private String anchorIcon;
     private String anchorBrief;
+    /** 节目所在的列表，点击时整个列表交给播放页 */
+    private transient List<? extends PlayEntity> playList;
 
     public PlayEntity() {
     }
@@ -94,8 +108,23 @@ public class PlayEntity implements Parcelable {
     public void onClick(View view) {
     }
 
-    /** 播放这一条 */
+    /** 播放这一条（有列表时接着播放列表中后面的） */
     public void onPlayClick(View view) {
+        play(playList != null && playList.contains(this) ? playList : Collections.singletonList(this), this);
+    }
+
+    /**
+     * 打开播放页，从 from 开始播放列表
+     */
+    public static void play(List<? extends PlayEntity> list, PlayEntity from) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList(PLAY_ENTITIES, new ArrayList<>(list));
+        bundle.putInt(POSITION, Math.max(0, list.indexOf(from)));
+        ARouterUtil.navigation("/cheese/play", bundle);
+    }
+
+    public void setPlayList(List<? extends PlayEntity> playList) {
+        this.playList = playList;
     }
 
     public String getId() {
@@ -147,7 +176,7 @@ public class PlayEntity implements Parcelable {
     }
 
     public String getSecondsString() {
-        return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
+        return AudioPagerModel.stringForTime(seconds * 1000L);
     }
 
     /** 总时长 */
