@@ -37,6 +37,10 @@ public class MyFavorityModel extends RecyclerModel<MyFavorityActivity, ActivityM
                 .compose(new RestfulTransformer<>())
                 .map(favourites -> {
                     List<Object> rows = new ArrayList<>();
+                    for (PlayEntity favourite : favourites) {
+                        // A tap plays on through the favourites.
+                        favourite.setPlayList(favourites);
+                    }
                     if (!favourites.isEmpty()) {
                         rows.add(new MyFavorityTitle(t.getString(R.string.my_favority_head),
                                 t.getString(R.string.my_favority_total, favourites.size())));
