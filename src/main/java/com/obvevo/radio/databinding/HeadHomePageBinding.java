@@ -46,7 +46,7 @@ public abstract class HeadHomePageBinding extends ViewDataBinding {
   @Deprecated
   public static HeadHomePageBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<HeadHomePageBinding>bind(bindingComponent, view, R.layout.head_home_page);
+    return (HeadHomePageBinding)bind(bindingComponent, view, R.layout.head_home_page);
   }
   /**
    * Returns null until setVm has been called.
