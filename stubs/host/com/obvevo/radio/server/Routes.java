@@ -12,6 +12,7 @@ final class Routes {
         // ---- account ----
 
         // ---- home ----
+        HomeRoutes.register(server);
 
         // ---- media ----
 
