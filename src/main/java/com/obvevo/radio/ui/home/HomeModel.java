@@ -15,6 +15,7 @@ import com.obvevo.radio.base.arouter.ARouterUtil;
 import com.obvevo.radio.base.rxjava.RestfulTransformer;
 import com.obvevo.radio.databinding.ActivityHomeBinding;
 import com.obvevo.radio.inject.api.RadioApi;
+import com.obvevo.radio.ui.service.AudioServiceUtil;
 import com.obvevo.radio.ui.startup.check.CheckUpdateModel;
 
 import java.util.ArrayList;
@@ -50,6 +51,13 @@ public class HomeModel extends ViewModel<HomeActivity, ActivityHomeBinding> {
         api.checkUpdate(new HomeParams("checkUpdate"))
                 .compose(new RestfulTransformer<>())
                 .subscribe(entity -> popupUpdate.check(getT(), entity), Throwable::printStackTrace);
+    }
+
+    /** 悬浮图片显示最近播放的节目 */
+    @Override
+    public void onResume() {
+        super.onResume();
+        getDataBinding().setEntity(AudioServiceUtil.getInstance().getEntity());
     }
 
     public void onCheckedChanged(RadioGroup group, int checkedId) {
