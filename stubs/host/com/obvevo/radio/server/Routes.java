@@ -19,10 +19,12 @@ final class Routes {
         // ---- player ----
 
         // ---- lists ----
+        ListsRoutes.register(server);
 
         // ---- enroll ----
 
         // ---- demo ----
+        ListsRoutes.registerDemo(server);
 
     }
 }
