@@ -22,7 +22,7 @@ final class HomeRoutes {
 
     static void register(RadioServer server) {
         server.route("checkUpdate", false, call -> home(call).get("version"));
-        server.route("unreadCount", true, HomeRoutes::unreadCount);
+        server.route("unreadCount", true, ListsRoutes::unreadCount);
         server.route("homeBanner", false, call -> home(call).get("banners"));
         server.route("homePage", false, call -> {
             JsonObject home = home(call);
@@ -50,22 +50,6 @@ final class HomeRoutes {
 
     private static JsonObject home(Call call) {
         return call.store().data().getAsJsonObject("home");
-    }
-
-    /**
-     * The user's messages not read yet (the lists area's "messages": userId, read).
-     */
-    private static Object unreadCount(Call call) {
-        int count = 0;
-        JsonArray messages = call.store().data().getAsJsonArray("messages");
-        if (messages != null) {
-            for (JsonElement e : messages) {
-                JsonObject m = e.getAsJsonObject();
-                boolean read = m.has("read") && m.get("read").getAsBoolean();
-                if (!read && call.userId().equals(string(m, "userId"))) count++;
-            }
-        }
-        return count;
     }
 
     private static JsonObject find(Call call, String id) throws ApiException {
