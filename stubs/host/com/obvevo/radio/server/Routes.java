@@ -14,6 +14,7 @@ final class Routes {
         // ---- home ----
 
         // ---- media ----
+        MediaRoutes.register(server);
 
         // ---- player ----
 

@@ -18,6 +18,27 @@ public interface RadioApi {
 
     // ---- media ----
 
+    @POST("anchors")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.media.anchors.AnchorsItem>>> anchors(@Body com.obvevo.radio.ui.media.anchors.AnchorsParams params);
+
+    @POST("followAnchor")
+    Observable<InfoEntity<com.obvevo.radio.ui.media.anchor.AnchorData>> followAnchor(@Body com.obvevo.radio.ui.media.anchor.AnchorParams params);
+
+    @POST("anchor")
+    Observable<InfoEntity<com.obvevo.radio.ui.media.anchor.AnchorData>> anchor(@Body com.obvevo.radio.ui.media.anchor.AnchorParams params);
+
+    @POST("categorys")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.media.classify.ClassifyData>>> categorys(@Body com.obvevo.radio.base.IkeParams params);
+
+    @POST("contents")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.media.classify.list.ClassifyListEntity>>> contents(@Body com.obvevo.radio.ui.media.classify.list.ClassifyListParams params);
+
+    @POST("courseDetails")
+    Observable<InfoEntity<com.obvevo.radio.ui.media.course.details.CourseDetailsEntity>> courseDetails(@Body com.obvevo.radio.ui.media.course.details.CourseDetailsParams params);
+
+    @POST("group")
+    Observable<InfoEntity<com.obvevo.radio.ui.media.group.fragment.GroupData>> group(@Body com.obvevo.radio.ui.media.group.GroupParams params);
+
     // ---- player ----
 
     // ---- lists ----
