@@ -47,7 +47,7 @@ public abstract class FragmentPlayListBinding extends ViewDataBinding {
   public static FragmentPlayListBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Binds an already inflated view, which is expected to come from fragment_play_list.
-    return ViewDataBinding.<FragmentPlayListBinding>bind(bindingComponent, view, R.layout.fragment_play_list);
+    return (FragmentPlayListBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_play_list);
   }
   @Nullable
   public PlayListFragmentModel getVm() {
