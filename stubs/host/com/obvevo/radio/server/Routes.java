@@ -15,6 +15,7 @@ final class Routes {
         HomeRoutes.register(server);
 
         // ---- media ----
+        MediaRoutes.register(server);
 
         // ---- player ----
 
