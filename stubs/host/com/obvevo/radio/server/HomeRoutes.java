@@ -9,13 +9,14 @@ import java.util.Locale;
 /**
  * Stand-in server (stubs/): the home screen's calls (update check, unread count, banner, home
  * feed, clock-in list, circle activities and their sign-ups, hot words, search) over the "home"
- * object of stubs/data/home.json.
+ * object of stubs/data/home.json; the feed and the search read the media area's "media" object
+ * (categories with their tags, courses, groups, programmes, anchors).
  */
 final class HomeRoutes {
 
-    /** Searched collections of the home object and the screen each result opens. */
+    /** Searched collections of the media object and the screen each result opens. */
     private static final String[][] SEARCHED = {
-            {"recommends", "/cheese/coursedetails"}, {"thirds", "/cheese/group"}, {"sixths", "/cheese/play"}};
+            {"courses", "/cheese/coursedetails"}, {"groups", "/cheese/group"}, {"programmes", "/cheese/play"}};
 
     private HomeRoutes() {
     }
@@ -24,14 +25,7 @@ final class HomeRoutes {
         server.route("checkUpdate", false, call -> home(call).get("version"));
         server.route("unreadCount", true, ListsRoutes::unreadCount);
         server.route("homeBanner", false, call -> home(call).get("banners"));
-        server.route("homePage", false, call -> {
-            JsonObject home = home(call);
-            JsonObject page = new JsonObject();
-            for (String key : new String[]{"categories", "recommends", "thirds", "sixths"}) {
-                page.add(key, home.get(key));
-            }
-            return page;
-        });
+        server.route("homePage", false, HomeRoutes::homePage);
         server.route("clockList", false, call -> home(call).get("clocks"));
         server.route("activityList", false, call -> {
             JsonArray all = new JsonArray();
@@ -50,6 +44,38 @@ final class HomeRoutes {
 
     private static JsonObject home(Call call) {
         return call.store().data().getAsJsonObject("home");
+    }
+
+    private static JsonObject media(Call call) {
+        return call.store().data().getAsJsonObject("media");
+    }
+
+    /**
+     * The feed: every category tag, the courses (recommended), the groups (third section), the
+     * first programmes (sixth section) and the first anchors, as many as the home object says.
+     */
+    private static Object homePage(Call call) {
+        JsonObject media = media(call);
+        JsonObject counts = home(call).getAsJsonObject("counts");
+        JsonObject page = new JsonObject();
+        JsonArray tags = new JsonArray();
+        for (JsonElement category : media.getAsJsonArray("categories")) {
+            tags.addAll(category.getAsJsonObject().getAsJsonArray("tags"));
+        }
+        page.add("categories", tags);
+        page.add("recommends", first(media.getAsJsonArray("courses"), counts.get("recommends").getAsInt()));
+        page.add("thirds", first(media.getAsJsonArray("groups"), counts.get("thirds").getAsInt()));
+        page.add("sixths", first(media.getAsJsonArray("programmes"), counts.get("sixths").getAsInt()));
+        page.add("anchors", first(media.getAsJsonArray("anchors"), counts.get("anchors").getAsInt()));
+        return page;
+    }
+
+    private static JsonArray first(JsonArray all, int count) {
+        JsonArray first = new JsonArray();
+        for (int i = 0; i < Math.min(count, all.size()); i++) {
+            first.add(all.get(i));
+        }
+        return first;
     }
 
     private static JsonObject find(Call call, String id) throws ApiException {
@@ -114,7 +140,7 @@ final class HomeRoutes {
         String keyword = call.require("keyword").toLowerCase(Locale.ROOT);
         JsonArray found = new JsonArray();
         for (String[] searched : SEARCHED) {
-            for (JsonElement e : home(call).getAsJsonArray(searched[0])) {
+            for (JsonElement e : media(call).getAsJsonArray(searched[0])) {
                 JsonObject item = e.getAsJsonObject();
                 if (!string(item, "title").toLowerCase(Locale.ROOT).contains(keyword)) continue;
                 JsonObject result = item.deepCopy();

@@ -15,7 +15,6 @@ import com.jalnenor.model.adapter.recycler.RecyclerAdapter;
 import com.jalnenor.model.layout.recycler.RecyclerModel;
 import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.model.inter.GridInflate;
-import com.jalnenor.model.model.inter.Inflate;
 import com.obvevo.radio.R;
 import com.obvevo.radio.base.arouter.ARouterUtil;
 import com.obvevo.radio.base.rxjava.RestfulTransformer;
@@ -39,10 +38,10 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * remark: 首页标签：轮播、分类、推荐、专辑、节目，可下拉刷新
+ * remark: 首页标签：轮播、分类、推荐、专辑、节目、主播，可下拉刷新
  */
 @ModelView(R.layout.fragment_home_page)
-public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomePageBinding, Inflate> {
+public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomePageBinding, Object> {
     /** 分类图标，按位置轮流使用 */
     private static final int[] THUMBS = {R.drawable.home_category_0, R.drawable.home_category_1,
             R.drawable.home_category_2, R.drawable.home_category_3};
@@ -68,7 +67,7 @@ public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomeP
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                Inflate item = getAdapter().getList().get(position);
+                Object item = getAdapter().getList().get(position);
                 return item instanceof GridInflate ? ((GridInflate) item).getSpanSize() : 4;
             }
         });
@@ -86,17 +85,17 @@ public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomeP
             public void onChildViewDetachedFromWindow(View view) {
             }
         });
-        setRcHttp((page, refresh) -> page > 1 ? Observable.just(Collections.<Inflate>emptyList())
+        setRcHttp((page, refresh) -> page > 1 ? Observable.just(Collections.emptyList())
                 : api.homePage(new HomeParams("homePage"))
                 .compose(new RestfulTransformer<>())
                 .map(this::toItems));
     }
 
     /**
-     * 把服务器的栏目排成列表：轮播、分类、推荐标题、推荐、更多、专辑、节目
+     * 把服务器的栏目排成列表：轮播、分类、推荐标题、推荐、更多、专辑、节目、主播
      */
-    private List<Inflate> toItems(HomePageEntity entity) {
-        List<Inflate> items = new ArrayList<>();
+    private List<Object> toItems(HomePageEntity entity) {
+        List<Object> items = new ArrayList<>();
         items.add(model);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < entity.getCategories().size(); i++) {
@@ -112,6 +111,7 @@ public class HomePageModel extends RecyclerModel<HomePageFragment, FragmentHomeP
         items.add(new RecommandTail());
         items.addAll(entity.getThirds());
         items.addAll(entity.getSixths());
+        items.addAll(entity.getAnchors());
         return items;
     }
 

@@ -43,7 +43,7 @@ public class CategoryEntity implements GridInflate {
     public void onClick(View view) {
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
-        bundle.putString("name", tagName);
+        bundle.putString("title", tagName);
         ARouterUtil.navigation("/cheese/contents", bundle);
     }
 }

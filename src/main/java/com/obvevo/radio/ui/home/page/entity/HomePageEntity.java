@@ -1,5 +1,7 @@
 package com.obvevo.radio.ui.home.page.entity;
 
+import com.obvevo.radio.ui.media.anchors.AnchorsItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +13,7 @@ public class HomePageEntity {
     private List<RecommandEntity> recommends = new ArrayList<>();
     private List<ThirdEntity> thirds = new ArrayList<>();
     private List<SixthEntity> sixths = new ArrayList<>();
+    private List<AnchorsItem> anchors = new ArrayList<>();
 
     public List<CategoryEntity> getCategories() {
         return categories;
@@ -26,5 +29,9 @@ public class HomePageEntity {
 
     public List<SixthEntity> getSixths() {
         return sixths;
+    }
+
+    public List<AnchorsItem> getAnchors() {
+        return anchors;
     }
 }
