@@ -78,14 +78,15 @@ public class RecyclerAdapter<E> extends RecyclerView.Adapter<RecyclerAdapter.Bin
 
     @Override
     public void onBindViewHolder(@NonNull BindingHolder holder, int position) {
-        if (holder.binding != null) {
-            holder.binding.setVariable(BR.vm, list.get(position));
-            holder.binding.executePendingBindings();
-        }
+        // Set before the binding runs, so a row layout that binds its own root click keeps it.
         holder.itemView.setOnClickListener(view -> {
             int pos = holder.getAdapterPosition();
             if (BaseUtil.containsList(pos, list)) onItemClick(pos, list.get(pos), view);
         });
+        if (holder.binding != null) {
+            holder.binding.setVariable(BR.vm, list.get(position));
+            holder.binding.executePendingBindings();
+        }
     }
 
     private void onItemClick(int position, E entity, View view) {
