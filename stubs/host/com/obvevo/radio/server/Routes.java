@@ -12,8 +12,10 @@ final class Routes {
         // ---- account ----
 
         // ---- home ----
+        HomeRoutes.register(server);
 
         // ---- media ----
+        MediaRoutes.register(server);
 
         // ---- player ----
 
