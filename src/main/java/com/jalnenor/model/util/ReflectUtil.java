@@ -34,6 +34,8 @@ public class ReflectUtil {
         for (String getter : new String[]{"get" + suffix, "is" + suffix}) {
             try {
                 Method method = bean.getClass().getMethod(getter);
+                // The bean's class may be non-public.
+                method.setAccessible(true);
                 return method.invoke(bean);
             } catch (NoSuchMethodException ignored) {
             } catch (Exception e) {
