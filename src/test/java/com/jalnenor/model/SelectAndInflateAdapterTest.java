@@ -95,6 +95,13 @@ public class SelectAndInflateAdapterTest {
         Rows.click(view, 0);
         assertFalse(rows.get(0).checked);
         assertEquals(Arrays.asList(rows.get(1)), adapter.getCheckList());
+
+        // Row 9 (the select code's number) is toggled once by its click.
+        adapter.setList(AdapterType.add, rows(2, "d", "e", "f", "g", "h", "i", "j"), 0);
+        view.scrollToPosition(9);
+        Rows.layout(view);
+        Rows.click(view, 9);
+        assertTrue(adapter.getList().get(9).checked);
     }
 
     @Test

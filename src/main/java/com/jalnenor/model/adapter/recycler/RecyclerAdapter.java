@@ -92,7 +92,16 @@ public class RecyclerAdapter<E> extends RecyclerView.Adapter<RecyclerAdapter.Bin
         // RecyclerSelectAdapter reads (position, entity, select code, view).
         if (this instanceof RecyclerSelectAdapter)
             setIEntity(position, entity, AdapterType.select, view);
-        setIEntity(AdapterType.onClick, entity, position, view);
+        // Straight to the event adapters: through setIEntity, RecyclerSelectAdapter would take
+        // position 9 for the select code.
+        dispatch(AdapterType.onClick, entity, position, view);
+    }
+
+    private boolean dispatch(int type, E entity, int position, View view) {
+        boolean handled = false;
+        for (IEventAdapter<E> eventAdapter : new ArrayList<>(eventAdapters))
+            handled |= eventAdapter.setEntity(type, entity, position, view);
+        return handled;
     }
 
     @Override
@@ -159,10 +168,7 @@ public class RecyclerAdapter<E> extends RecyclerView.Adapter<RecyclerAdapter.Bin
                 return moveToAdapter(params, entity, list);
             case AdapterType.onClick:
             case AdapterType.onLongClick:
-                boolean handled = false;
-                for (IEventAdapter<E> eventAdapter : new ArrayList<>(eventAdapters))
-                    handled |= eventAdapter.setEntity(type, entity, params, view);
-                return handled;
+                return dispatch(type, entity, params, view);
         }
         return false;
     }
