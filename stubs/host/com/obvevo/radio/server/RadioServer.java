@@ -41,6 +41,13 @@ public class RadioServer {
         Object handle(Call call) throws ApiException;
     }
 
+    /**
+     * Makes the bytes of a file (GET /<prefix><path>) from its path and the stored state.
+     */
+    public interface FileHandler {
+        byte[] file(String path, Store store) throws ApiException;
+    }
+
     private static final class Route {
         final boolean needsLogin;
         final Handler handler;
@@ -53,6 +60,7 @@ public class RadioServer {
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, FileHandler> files = new HashMap<>();
     private final Store store;
     private HttpServer http;
 
@@ -113,9 +121,40 @@ public class RadioServer {
         routes.put(name, new Route(needsLogin, h));
     }
 
+    /**
+     * Serves the files under a path prefix (e.g. "media/") with what the handler makes.
+     */
+    public void files(String prefix, FileHandler h) {
+        files.put(prefix, h);
+    }
+
+    private boolean serveFile(HttpExchange exchange, String name) throws IOException {
+        for (Map.Entry<String, FileHandler> e : files.entrySet()) {
+            if (!name.startsWith(e.getKey())) continue;
+            byte[] body;
+            int status = 200;
+            try {
+                synchronized (store) {
+                    body = e.getValue().file(name.substring(e.getKey().length()), store);
+                }
+            } catch (ApiException ex) {
+                status = ex.code;
+                body = ex.getMessage().getBytes(StandardCharsets.UTF_8);
+            }
+            System.out.println("[server] " + name + " -> " + status);
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+            return true;
+        }
+        return false;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         JsonObject envelope = new JsonObject();
         String name = exchange.getRequestURI().getPath().substring(1);
+        if (serveFile(exchange, name)) return;
         try {
             Route route = routes.get(name);
             if (route == null) {

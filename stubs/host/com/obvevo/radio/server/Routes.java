@@ -16,6 +16,7 @@ final class Routes {
         // ---- media ----
 
         // ---- player ----
+        PlayerRoutes.register(server);
 
         // ---- lists ----
 
