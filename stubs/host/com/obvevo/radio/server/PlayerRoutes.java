@@ -12,7 +12,7 @@ import java.nio.file.Files;
 /**
  * Stand-in server (stubs/): the player's calls over the programmes of the "media" part of the
  * store: a programme with the caller's like and favourite (counting a play when asked), like and
- * favourite (each a toggle), and the media files. Store keys: "player.likes" (programme id → ids
+ * favourite (each a toggle), and the media files; following the anchor is media's call. Store keys: "player.likes" (programme id → ids
  * of the users who like it) and "favourites" (user id → the programmes, read by the user's
  * favourites list). A programme's audio, /media/<file>, is the file of that name under
  * stubs/media when there is one, else silence as long as the programme whose url it is.
@@ -73,6 +73,7 @@ final class PlayerRoutes {
             JsonObject entity = entity(call, programme);
             entity.remove("fabu");
             entity.remove("favors");
+            entity.remove("follow");
             list.add(entity);
         }
         call.store().save();
@@ -132,6 +133,8 @@ final class PlayerRoutes {
         if (user != null && likes != null && likes.contains(new JsonPrimitive(user))) {
             entity.addProperty("fabu", 1);
         }
+        JsonArray follows = object(media, "follows").getAsJsonArray(String.valueOf(user));
+        entity.addProperty("follow", follows != null && programme.has("anchorId") && follows.contains(programme.get("anchorId")));
         JsonArray favourites = object(call.store().data(), "favourites").getAsJsonArray(String.valueOf(user));
         entity.addProperty("favors", user != null && favourites != null && favourite(favourites, programme) != null);
         return entity;

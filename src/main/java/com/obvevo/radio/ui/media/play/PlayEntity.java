@@ -4,9 +4,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
+import android.widget.TextView;
 
+import com.jalnenor.model.model.ModelView;
 import com.jalnenor.model.model.ViewParse;
+import com.obvevo.radio.R;
 import com.obvevo.radio.base.arouter.ARouterUtil;
+import com.obvevo.radio.base.rxjava.RestfulTransformer;
+import com.obvevo.radio.ui.CheeseApplication;
+import com.obvevo.radio.ui.media.anchor.AnchorParams;
 import com.obvevo.radio.util.models.AudioPagerModel;
 
 import java.util.ArrayList;
@@ -17,9 +23,10 @@ import java.util.Locale;
 /**
  * remark: 一条节目（音频），播放页、迷你播放器和节目列表共用
  */
+@ModelView(R.layout.item_anchor_single)
 public class PlayEntity extends ViewParse implements Parcelable {
     /** 播放页的参数：节目列表及从第几个开始 */
-    public static final String PLAY_ENTITIES = "playEntities";
+    public static final String PLAY_ENTITIES = "list";
     public static final String POSITION = "position";
 
     /** 节目id */
@@ -44,6 +51,8 @@ public class PlayEntity extends ViewParse implements Parcelable {
     private String anchorName;
     private String anchorIcon;
     private String anchorBrief;
+    /** 是否已关注主播 */
+    private boolean follow;
     /** 节目所在的列表，点击时整个列表交给播放页 */
     private transient List<? extends PlayEntity> playList;
 
@@ -66,6 +75,7 @@ public class PlayEntity extends ViewParse implements Parcelable {
         anchorName = in.readString();
         anchorIcon = in.readString();
         anchorBrief = in.readString();
+        follow = in.readByte() != 0;
     }
 
     @Override
@@ -85,6 +95,7 @@ public class PlayEntity extends ViewParse implements Parcelable {
         dest.writeString(anchorName);
         dest.writeString(anchorIcon);
         dest.writeString(anchorBrief);
+        dest.writeByte((byte) (follow ? 1 : 0));
     }
 
     @Override
@@ -104,8 +115,19 @@ public class PlayEntity extends ViewParse implements Parcelable {
         }
     };
 
-    /** 关注主播 */
+    /** 关注主播，或取消关注 */
     public void onClick(View view) {
+        if (!CheeseApplication.isLogin(true)) return;
+        CheeseApplication.getAppComponent().getIkeApi().followAnchor(new AnchorParams(anchorId))
+                .compose(new RestfulTransformer<>())
+                .subscribe(data -> {
+                    follow = data.isFollow();
+                    showFollow((TextView) view);
+                }, Throwable::printStackTrace);
+    }
+
+    public void showFollow(TextView careAnchor) {
+        careAnchor.setText(follow ? R.string.play_care_anchor_done : R.string.play_care_anchor);
     }
 
     /** 播放这一条（有列表时接着播放列表中后面的） */
@@ -262,6 +284,14 @@ public class PlayEntity extends ViewParse implements Parcelable {
 
     public void setAnchorBrief(String anchorBrief) {
         this.anchorBrief = anchorBrief;
+    }
+
+    public boolean isFollow() {
+        return follow;
+    }
+
+    public void setFollow(boolean follow) {
+        this.follow = follow;
     }
 
     /** 图片圆角 */

@@ -132,8 +132,10 @@ public class PlayModel extends AudioPagerModel<PlayActivity, ActivityPlayBinding
         entity.setFabu(info.getFabu());
         entity.setFabuCount(Integer.parseInt(info.getFabuCount()));
         entity.setFavors(info.isFavors());
+        entity.setFollow(info.isFollow());
         if (getDataBinding().getEntity() == entity) {
             getDataBinding().setEntity(entity);
+            entity.showFollow(getDataBinding().careAnchor);
         }
     }
 
@@ -184,7 +186,7 @@ public class PlayModel extends AudioPagerModel<PlayActivity, ActivityPlayBinding
         PlayEntity entity = getDataBinding().getEntity();
         if (entity == null) return;
         Bundle bundle = new Bundle();
-        bundle.putString("anchorId", entity.getAnchorId());
+        bundle.putString("id", entity.getAnchorId());
         ARouterUtil.navigation("/cheese/author", bundle);
     }
 
