@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.jalnenor.model.layout.recycler.RecyclerModel;
 import com.jalnenor.model.model.ModelView;
 import com.obvevo.radio.R;
-import com.obvevo.radio.base.arouter.ARouterUtil;
 import com.obvevo.radio.databinding.FragmentPlayListBinding;
 import com.obvevo.radio.ui.media.anchor.entity.play.item.AnchorSingleItem;
 import com.obvevo.radio.ui.media.play.PlayEntity;
@@ -15,7 +14,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * remark: 节目（故事）列表，列表由 Fragment 参数给出；点一条到播放页，带上整个列表和它的位置
+ * remark: 节目（故事）列表，列表由 Fragment 参数给出；点一条从它开始播放整个列表
  */
 @ModelView(R.layout.fragment_play_list)
 public class PlayListFragmentModel extends RecyclerModel<PlayListFragment, FragmentPlayListBinding, PlayEntity> {
@@ -30,12 +29,13 @@ public class PlayListFragmentModel extends RecyclerModel<PlayListFragment, Fragm
         setPageFlag(false);
         Bundle bundle = t.getArguments();
         ArrayList<AnchorSingleItem> items = bundle == null ? null : bundle.getParcelableArrayList(PlayListFragment.KEY);
-        if (items != null) accept(new ArrayList<PlayEntity>(items));
+        if (items != null) {
+            for (AnchorSingleItem item : items) item.setPlayList(items);
+            accept(new ArrayList<PlayEntity>(items));
+        }
+        // A row's own click is the adapter's: it goes on to the programme.
         addEventAdapter((type, entity, position, view) -> {
-            Bundle extras = new Bundle();
-            extras.putParcelableArrayList("list", new ArrayList<>(getAdapter().getList()));
-            extras.putInt("position", position);
-            ARouterUtil.navigation("/cheese/play", extras);
+            entity.onPlayClick(view);
             return true;
         });
     }
