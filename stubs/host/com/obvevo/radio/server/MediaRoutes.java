@@ -169,8 +169,9 @@ final class MediaRoutes {
             item.add("title", source.get("title"));
             item.add("subTitle", source.get("subTitle"));
             item.add("image", source.get("image"));
-            item.add("playCount", source.get("playCount"));
-            item.add("price", source.get("price"));
+            for (String key : new String[]{"playCount", "price"}) {
+                if (source.has(key)) item.add(key, source.get(key));
+            }
             items.add(item);
         }
     }
