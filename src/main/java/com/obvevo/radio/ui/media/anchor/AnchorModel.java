@@ -14,6 +14,8 @@ import com.obvevo.radio.base.rxjava.RestfulTransformer;
 import com.obvevo.radio.databinding.ActivityAnchorBinding;
 import com.obvevo.radio.inject.api.RadioApi;
 import com.obvevo.radio.ui.media.anchor.entity.AnchorEntity;
+import com.obvevo.radio.ui.media.play.PlayEntity;
+import com.obvevo.radio.ui.service.AudioServiceUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,6 +65,14 @@ public class AnchorModel extends PagerModel<AnchorActivity, ActivityAnchorBindin
         extras.putStringArrayList("pictures", pictures);
         extras.putInt("position", 0);
         ARouterUtil.navigation("/cheese/picture", extras);
+    }
+
+    /** 悬浮图片显示正在播放的节目 */
+    @Override
+    public void onResume() {
+        super.onResume();
+        PlayEntity playing = AudioServiceUtil.getInstance().getEntity();
+        getDataBinding().setImage(playing == null ? null : playing.getImage());
     }
 
     public void onToPlayClick(View view) {

@@ -13,6 +13,7 @@ import com.obvevo.radio.base.rxjava.RestfulTransformer;
 import com.obvevo.radio.databinding.ActivityAnchorsBinding;
 import com.obvevo.radio.databinding.ItemHomeAnchorsBinding;
 import com.obvevo.radio.inject.api.RadioApi;
+import com.obvevo.radio.ui.service.AudioServiceUtil;
 
 import javax.inject.Inject;
 
@@ -49,6 +50,13 @@ public class AnchorsModel extends RecyclerModel<AnchorsActivity, ActivityAnchors
                 });
         setRcHttp((page, refresh) -> api.anchors(new AnchorsParams(page, ROWS))
                 .compose(new RestfulTransformer<>()));
+    }
+
+    /** 悬浮图片显示正在播放的节目 */
+    @Override
+    public void onResume() {
+        super.onResume();
+        getDataBinding().setEntity(AudioServiceUtil.getInstance().getEntity());
     }
 
     public void onToPlayClick(View view) {

@@ -14,6 +14,8 @@ import com.obvevo.radio.base.rxjava.RestfulTransformer;
 import com.obvevo.radio.databinding.ActivityGroupInfoBinding;
 import com.obvevo.radio.inject.api.RadioApi;
 import com.obvevo.radio.ui.media.group.fragment.GroupData;
+import com.obvevo.radio.ui.media.play.PlayEntity;
+import com.obvevo.radio.ui.service.AudioServiceUtil;
 
 import java.util.Arrays;
 
@@ -49,6 +51,14 @@ public class GroupInfoModel extends PagerModel<GroupInfoActivity, ActivityGroupI
         int count = data.getStories() == null ? 0 : data.getStories().size();
         getDataBinding().storyTitle.setText(getT().getString(R.string.media_stories_count, count));
         getAdapter().setList(AdapterType.refresh, Arrays.asList(new GroupEntity(data), new GroupEntity(data)), 0);
+    }
+
+    /** 悬浮图片显示正在播放的节目 */
+    @Override
+    public void onResume() {
+        super.onResume();
+        PlayEntity playing = AudioServiceUtil.getInstance().getEntity();
+        getDataBinding().setImage(playing == null ? null : playing.getImage());
     }
 
     public void onToPlayClick(View view) {
