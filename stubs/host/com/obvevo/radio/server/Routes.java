@@ -19,6 +19,7 @@ final class Routes {
         MediaRoutes.register(server);
 
         // ---- player ----
+        PlayerRoutes.register(server);
 
         // ---- lists ----
         ListsRoutes.register(server);
