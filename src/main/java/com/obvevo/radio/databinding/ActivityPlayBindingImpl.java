@@ -83,18 +83,6 @@ public class ActivityPlayBindingImpl extends ActivityPlayBinding  {
                 }
             }
         };
-        private android.databinding.InverseBindingListener manuscripCheckedListener = new android.databinding.InverseBindingListener() {
-            @Override
-            public void onChange() {
-                // Inverse of PlayModel.loop: PlayModel.loop = manuscrip.isChecked()
-                boolean manuscripIsChecked = manuscrip.isChecked();
-                // PlayModel.loop (static)
-                android.databinding.ObservableBoolean viewModelLoop = com.obvevo.radio.ui.media.play.PlayModel.loop;
-                if ((viewModelLoop) != (null)) {
-                    viewModelLoop.set(manuscripIsChecked);
-                }
-            }
-        };
         // dirty flag
         private  long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -451,14 +439,12 @@ public class ActivityPlayBindingImpl extends ActivityPlayBinding  {
             if ((dirtyFlags & 0x44L) != 0) {
 
                 android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.loop, vmLoopGet);
-                android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.manuscrip, vmLoopGet);
             }
             if ((dirtyFlags & 0x40L) != 0) {
 
                 // The inverse listeners are fixed objects, so they are attached only on a full
                 // rebind (0x40) and not on every value change.
                 android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.loop, (android.widget.CompoundButton.OnCheckedChangeListener) null, loopCheckedListener);
-                android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.manuscrip, (android.widget.CompoundButton.OnCheckedChangeListener) null, manuscripCheckedListener);
             }
             if ((dirtyFlags & 0x68L) != 0) {
 

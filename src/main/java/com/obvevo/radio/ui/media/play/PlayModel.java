@@ -33,7 +33,7 @@ import javax.inject.Inject;
 @ModelView(R.layout.activity_play)
 public class PlayModel extends AudioPagerModel<PlayActivity, ActivityPlayBinding, PlayEntity, PlayEntity>
         implements OnTimingListener {
-    /** 单曲循环（loop 与 manuscrip 两个勾选框共用） */
+    /** 单曲循环 */
     public static ObservableBoolean loop = new ObservableBoolean();
     /** 已定时停止播放 */
     public ObservableBoolean clockCheck = new ObservableBoolean();
