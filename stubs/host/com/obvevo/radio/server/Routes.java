@@ -20,6 +20,7 @@ final class Routes {
         // ---- lists ----
 
         // ---- enroll ----
+        EnrollRoutes.register(server);
 
         // ---- demo ----
 
