@@ -24,6 +24,22 @@ public interface RadioApi {
 
     // ---- enroll ----
 
+    @POST("classPlace")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.product.place.ClassPlaceEntity>>> classPlace(
+            @Body com.obvevo.radio.ui.user.enroll.params.ClassPlaceParams params);
+
+    @POST("products")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.product.list.ProductsEntity>>> products(
+            @Body com.obvevo.radio.base.IkeParams params);
+
+    @POST("createOrder")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.enroll.OrderEntity>> createOrder(
+            @Body com.obvevo.radio.ui.user.enroll.params.CreateOrderParams params);
+
+    @POST("dayClass")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.calendar.CalendarEntity>>> dayClass(
+            @Body com.obvevo.radio.ui.user.calendar.DayClassParams params);
+
     // ---- demo ----
 
     @POST("getData")

@@ -1,5 +1,6 @@
 package com.obvevo.radio.ui.user.enroll;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
@@ -38,6 +39,17 @@ public class EnrollActivity extends BaseActivity<EnrollModel>{
             iwxapi.unregisterApp();
         }
         iwxapi = null;
+    }
+
+    /**
+     * The course or class place chosen on its screen.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null) {
+            vm.onChosen(data);
+        }
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.obvevo.radio.ui.user.product.place;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -67,6 +69,7 @@ public class PlaceModel extends RecyclerModel<PlaceActivity, ActivityPlaceBindin
                 e.check.set(false);
             }
             entity.check.set(true);
+            getT().setResult(Activity.RESULT_OK, new Intent().putExtra("place", entity));
             getT().finish();
             return false;
         });
