@@ -25,6 +25,7 @@ final class Routes {
         ListsRoutes.register(server);
 
         // ---- enroll ----
+        EnrollRoutes.register(server);
 
         // ---- demo ----
         ListsRoutes.registerDemo(server);
