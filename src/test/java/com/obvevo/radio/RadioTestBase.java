@@ -3,6 +3,7 @@ package com.obvevo.radio;
 import com.obvevo.radio.host.Screen;
 import com.obvevo.radio.server.RadioServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -28,5 +29,10 @@ public abstract class RadioTestBase {
     public void freshData() {
         server.reset();
         screen = new Screen();
+    }
+
+    @After
+    public void endProcess() {
+        screen.close();
     }
 }

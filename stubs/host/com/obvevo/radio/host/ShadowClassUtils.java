@@ -6,9 +6,12 @@ import com.alibaba.android.arouter.utils.ClassUtils;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
@@ -21,6 +24,8 @@ import java.util.jar.JarFile;
  * Host stand-in (stubs/): on a phone ARouter finds its generated route classes by reading the APK's
  * dex files; under Robolectric there are none, so this shadow lists the compiled classes of the
  * package from the class path instead. Registered in robolectric.properties.
+ * A phone starts each run in a new process; here the tests share one, so after each test ARouter's
+ * static state is dropped and the next application's own ARouter.init runs in full.
  */
 @Implements(ClassUtils.class)
 public class ShadowClassUtils {
@@ -51,5 +56,22 @@ public class ShadowClassUtils {
             }
         }
         return names;
+    }
+
+    @Resetter
+    public static void reset() throws ReflectiveOperationException {
+        String pkg = "com.alibaba.android.arouter.";
+        set(pkg + "launcher.ARouter", "hasInit", false);
+        set(pkg + "launcher._ARouter", "hasInit", false);
+        set(pkg + "core.InterceptorServiceImpl", "interceptorHasInit", false);
+        Method clear = Class.forName(pkg + "core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+    }
+
+    private static void set(String type, String name, Object value) throws ReflectiveOperationException {
+        Field field = Class.forName(type).getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }
