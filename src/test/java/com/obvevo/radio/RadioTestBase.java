@@ -22,6 +22,8 @@ public abstract class RadioTestBase {
 
     @BeforeClass
     public static void startServer() {
+        // bindService starts the app's own services, as on a phone
+        System.setProperty("robolectric.bindRealServices", "true");
         if (server == null) server = RadioServer.start();
     }
 
@@ -32,7 +34,7 @@ public abstract class RadioTestBase {
     }
 
     @After
-    public void endProcess() {
+    public void closeScreen() {
         screen.close();
     }
 }
