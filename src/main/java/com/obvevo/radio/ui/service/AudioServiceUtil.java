@@ -118,10 +118,6 @@ public class AudioServiceUtil implements ServiceConnection {
         this.uri = uri;
     }
 
-    public String getUri() {
-        return uri;
-    }
-
     public long getDuration() {
         return service == null ? 0 : service.getDuration();
     }
