@@ -14,6 +14,7 @@ import com.obvevo.radio.inject.component.DaggerAppComponent;
 import com.obvevo.radio.inject.module.AppModule;
 import com.obvevo.radio.ui.user.UserEntity;
 import com.obvevo.radio.util.wx.wxUtil;
+import com.umeng.commonsdk.UMConfigure;
 
 import javax.inject.Inject;
 
@@ -36,6 +37,8 @@ public class CheeseApplication extends App {
         super.onCreate();
         application = this;
         ARouter.init(this);
+        // 友盟预初始化；registerWX 时再正式初始化
+        UMConfigure.preInit(this, "", "Umeng");
         appComponent = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
         appComponent.inject(this);
         String json = preferences().getString(USER, null);
@@ -62,9 +65,12 @@ public class CheeseApplication extends App {
     }
 
     /**
-     * Keeps the user (with its token) as the session, the device's first-use flag included.
+     * Keeps the user (with its token) as the session; the device's first use, once recorded, stays.
      */
     public static void saveUser(UserEntity entity) {
+        if (user != null && entity.checkIsFirstUse() == 0) {
+            entity.setFirstUse(user.checkIsFirstUse());
+        }
         user = entity;
         preferences().edit().putString(USER, new Gson().toJson(entity)).apply();
     }
@@ -73,9 +79,7 @@ public class CheeseApplication extends App {
      * Ends the session; the device stays past its first use.
      */
     public static void logout() {
-        UserEntity entity = new UserEntity();
-        entity.setFirstUse(user.checkIsFirstUse());
-        saveUser(entity);
+        saveUser(new UserEntity());
     }
 
     public static void registerWX(String appId, String appSecret) {
