@@ -1,5 +1,6 @@
 package com.obvevo.radio;
 
+import com.obvevo.radio.host.MediaHost;
 import com.obvevo.radio.host.Screen;
 import com.obvevo.radio.server.RadioServer;
 
@@ -27,6 +28,7 @@ public abstract class RadioTestBase {
     @Before
     public void freshData() {
         server.reset();
+        MediaHost.install();
         screen = new Screen();
     }
 }

@@ -1,5 +1,9 @@
 package com.obvevo.radio.host;
 
+import android.Manifest;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -13,7 +17,8 @@ import java.net.URL;
  * Host stand-in (stubs/): a phone's MediaPlayer reads the track it is given; Robolectric's plays
  * nothing and must be told how long each data source lasts. This tells it the length of what the
  * server serves at the URL (an MP3 of constant bit rate: its size over its first frame's bit rate),
- * and lets bindService start the app's own services, as a phone does.
+ * lets bindService start the app's own services, as a phone does, and stands for the user who
+ * allows the recording permission the player asks for before it plays.
  */
 public final class MediaHost {
 
@@ -26,6 +31,7 @@ public final class MediaHost {
     public static void install() {
         System.setProperty("robolectric.bindRealServices", "true");
         ShadowMediaPlayer.setMediaInfoProvider(MediaHost::info);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
     private static ShadowMediaPlayer.MediaInfo info(DataSource source) {

@@ -8,42 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
-import com.obvevo.radio.host.MediaHost;
-import com.obvevo.radio.server.RadioServer;
-import com.jalnenor.model.App;
+import com.obvevo.radio.RadioTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = App.class)
-public class AudioServiceTest {
-    private RadioServer server;
+public class AudioServiceTest extends RadioTestBase {
     private AudioServiceUtil util;
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = RadioServer.start();
-        MediaHost.install();
         Field instance = AudioServiceUtil.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         util = AudioServiceUtil.getInstance();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private void idle(long ms) {
