@@ -10,8 +10,10 @@ final class Routes {
 
     static void register(RadioServer server) {
         // ---- account ----
+        AccountRoutes.register(server);
 
         // ---- home ----
+        HomeRoutes.register(server);
 
         // ---- media ----
         MediaRoutes.register(server);
@@ -20,10 +22,13 @@ final class Routes {
         PlayerRoutes.register(server);
 
         // ---- lists ----
+        ListsRoutes.register(server);
 
         // ---- enroll ----
+        EnrollRoutes.register(server);
 
         // ---- demo ----
+        ListsRoutes.registerDemo(server);
 
     }
 }

@@ -2,6 +2,16 @@ package com.obvevo.radio.inject.api;
 
 import com.obvevo.radio.base.InfoEntity;
 import com.obvevo.radio.ui.user.demo.DemoData;
+import com.obvevo.radio.ui.home.HomeParams;
+import com.obvevo.radio.ui.home.circle.CircleDateEntity;
+import com.obvevo.radio.ui.home.circle.join.JoinCircleDetailParams;
+import com.obvevo.radio.ui.home.clock.ClockEnrollEntity;
+import com.obvevo.radio.ui.home.page.banner.HomePageBannerEntity;
+import com.obvevo.radio.ui.home.page.entity.HomePageEntity;
+import com.obvevo.radio.ui.search.entity.SearchResultEntity;
+import com.obvevo.radio.ui.startup.check.UpdateEntity;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
@@ -14,7 +24,63 @@ public interface RadioApi {
 
     // ---- account ----
 
+    @POST("sendSms")
+    Observable<InfoEntity<String>> sendSms(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("checkSms")
+    Observable<InfoEntity<String>> checkSms(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("register")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> register(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("login")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> login(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("resetPassword")
+    Observable<InfoEntity<String>> resetPassword(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("bindPhone")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> bindPhone(@Body com.obvevo.radio.ui.user.phone.BindPhoneParams params);
+
+    @POST("rename")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> rename(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("uploadPortrait")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> uploadPortrait(@Body com.obvevo.radio.ui.user.profile.PortraitParams params);
+
+    @POST("userInfo")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> userInfo(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
     // ---- home ----
+    @POST("checkUpdate")
+    Observable<InfoEntity<UpdateEntity>> checkUpdate(@Body HomeParams params);
+
+    @POST("unreadCount")
+    Observable<InfoEntity<Integer>> unreadCount(@Body HomeParams params);
+
+    @POST("homeBanner")
+    Observable<InfoEntity<List<HomePageBannerEntity>>> homeBanner(@Body HomeParams params);
+
+    @POST("homePage")
+    Observable<InfoEntity<HomePageEntity>> homePage(@Body HomeParams params);
+
+    @POST("clockList")
+    Observable<InfoEntity<List<ClockEnrollEntity>>> clockList(@Body HomeParams params);
+
+    @POST("activityList")
+    Observable<InfoEntity<List<CircleDateEntity>>> activityList(@Body HomeParams params);
+
+    @POST("activityDetail")
+    Observable<InfoEntity<CircleDateEntity>> activityDetail(@Body HomeParams params);
+
+    @POST("joinActivity")
+    Observable<InfoEntity<String>> joinActivity(@Body JoinCircleDetailParams params);
+
+    @POST("hotSearch")
+    Observable<InfoEntity<List<String>>> hotSearch(@Body HomeParams params);
+
+    @POST("searchContent")
+    Observable<InfoEntity<List<SearchResultEntity>>> searchContent(@Body HomeParams params);
 
     // ---- media ----
 
@@ -52,7 +118,43 @@ public interface RadioApi {
 
     // ---- lists ----
 
+    @POST("myCourse")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.my.course.MyCourseEntity>>> myCourse(
+            @Body com.obvevo.radio.ui.user.my.MyParams params);
+
+    @POST("myFavority")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.media.anchor.entity.play.item.AnchorSingleItem>>> myFavority(
+            @Body com.obvevo.radio.ui.user.my.MyParams params);
+
+    @POST("messages")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.my.message.MessagesData>> messages(
+            @Body com.obvevo.radio.ui.user.my.MyParams params);
+
+    @POST("messageDetails")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.my.message.details.MessageDetailsEntity>>> messageDetails(
+            @Body com.obvevo.radio.ui.user.my.MyParams params);
+
+    @POST("myWork")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.my.work.MyWorkEntity>>> myWork(
+            @Body com.obvevo.radio.ui.user.my.MyParams params);
+
     // ---- enroll ----
+
+    @POST("classPlace")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.product.place.ClassPlaceEntity>>> classPlace(
+            @Body com.obvevo.radio.ui.user.enroll.params.ClassPlaceParams params);
+
+    @POST("products")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.product.list.ProductsEntity>>> products(
+            @Body com.obvevo.radio.base.IkeParams params);
+
+    @POST("createOrder")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.enroll.OrderEntity>> createOrder(
+            @Body com.obvevo.radio.ui.user.enroll.params.CreateOrderParams params);
+
+    @POST("dayClass")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.calendar.CalendarEntity>>> dayClass(
+            @Body com.obvevo.radio.ui.user.calendar.DayClassParams params);
 
     // ---- demo ----
 
