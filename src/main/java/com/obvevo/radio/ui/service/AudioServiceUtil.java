@@ -30,10 +30,14 @@ public class AudioServiceUtil implements ServiceConnection {
     private PlayEntity entity;
     private ArrayList<PlayEntity> playList = new ArrayList<>();
 
+    /** 绑定服务的应用 */
+    private Context context;
+
     public static AudioServiceUtil getInstance() {
-        if (instance == null) {
+        Context context = App.getApp();
+        if (instance == null || instance.context != context) { // 进程中第一次，或应用重新创建
             instance = new AudioServiceUtil();
-            Context context = App.getApp();
+            instance.context = context;
             context.bindService(new Intent(context, AudioService.class), instance, Context.BIND_AUTO_CREATE);
         }
         return instance;

@@ -13,7 +13,6 @@ import com.obvevo.radio.RadioTestBase;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +22,7 @@ public class AudioServiceTest extends RadioTestBase {
     private final List<String> events = new ArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
-        Field instance = AudioServiceUtil.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void setUp() {
         util = AudioServiceUtil.getInstance();
     }
 
