@@ -18,6 +18,7 @@ final class Routes {
         MediaRoutes.register(server);
 
         // ---- player ----
+        PlayerRoutes.register(server);
 
         // ---- lists ----
         ListsRoutes.register(server);
