@@ -96,7 +96,7 @@ public interface RadioApi {
             @Body com.obvevo.radio.ui.user.my.MyParams params);
 
     @POST("myFavority")
-    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.media.anchor.entity.play.item.AnchorSingleItem>>> myFavority(
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.media.play.PlayEntity>>> myFavority(
             @Body com.obvevo.radio.ui.user.my.MyParams params);
 
     @POST("messages")

@@ -17,7 +17,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The programmes the user keeps (marked in the player), under a heading with their count.
+ * The programmes the user keeps (marked in the player), under a heading with their count; a
+ * programme is a row of item_anchor_single (PlayEntity).
  */
 @ModelView(R.layout.activity_my_favority)
 public class MyFavorityModel extends RecyclerModel<MyFavorityActivity, ActivityMyFavorityBinding, Object> {
