@@ -1,0 +1,23 @@
+package com.obvevo.radio.ui.user.my.work;
+
+import com.obvevo.radio.RadioTestBase;
+import com.obvevo.radio.ui.user.my.MyLists;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+public class MyWorkTest extends RadioTestBase {
+
+    @Test
+    public void theUsersWorks() {
+        MyLists.login(server, "1");
+        screen.route("/cheese/work", null);
+        List<MyWorkEntity> rows = ((MyWorkActivity) screen.top()).vm.getAdapter().getList();
+        assertEquals(2, rows.size());
+        assertEquals("My first story", rows.get(0).getTitle());
+        screen.find("A song for grandma");
+    }
+}
