@@ -21,6 +21,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        activities.clear();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
