@@ -41,6 +41,13 @@ public class RadioServer {
         Object handle(Call call) throws ApiException;
     }
 
+    /**
+     * Makes the bytes of a file (GET /<prefix><path>) from its path and the stored state.
+     */
+    public interface FileHandler {
+        byte[] file(String path, Store store) throws ApiException;
+    }
+
     private static final class Route {
         final boolean needsLogin;
         final Handler handler;
@@ -53,11 +60,16 @@ public class RadioServer {
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final Map<String, Route> routes = new HashMap<>();
-    private final Store store;
+    private final Map<String, FileHandler> files = new HashMap<>();
+    private final File seeds;
+    private final File workingCopy;
+    private volatile Store store;
     private HttpServer http;
 
-    private RadioServer(Store store) {
-        this.store = store;
+    private RadioServer(File seeds, File workingCopy) throws IOException {
+        this.seeds = seeds;
+        this.workingCopy = workingCopy;
+        reset();
     }
 
     /**
@@ -80,7 +92,7 @@ public class RadioServer {
     public static RadioServer start(File workingCopy) {
         try {
             File seeds = new File(System.getProperty("radio.server.data", "stubs/data"));
-            RadioServer server = new RadioServer(new Store(seeds, workingCopy));
+            RadioServer server = new RadioServer(seeds, workingCopy);
             Routes.register(server);
             server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.http.createContext("/", server::serve);
@@ -109,13 +121,55 @@ public class RadioServer {
         return store;
     }
 
+    /**
+     * Fresh data: stubs/data/*.json merged again into the working copy.
+     */
+    public void reset() {
+        try {
+            store = new Store(seeds, workingCopy);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void route(String name, boolean needsLogin, Handler h) {
         routes.put(name, new Route(needsLogin, h));
+    }
+
+    /**
+     * Serves the files under a path prefix (e.g. "media/") with what the handler makes.
+     */
+    public void files(String prefix, FileHandler h) {
+        files.put(prefix, h);
+    }
+
+    private boolean serveFile(HttpExchange exchange, String name) throws IOException {
+        for (Map.Entry<String, FileHandler> e : files.entrySet()) {
+            if (!name.startsWith(e.getKey())) continue;
+            byte[] body;
+            int status = 200;
+            try {
+                synchronized (store) {
+                    body = e.getValue().file(name.substring(e.getKey().length()), store);
+                }
+            } catch (ApiException ex) {
+                status = ex.code;
+                body = ex.getMessage().getBytes(StandardCharsets.UTF_8);
+            }
+            System.out.println("[server] " + name + " -> " + status);
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+            return true;
+        }
+        return false;
     }
 
     private void serve(HttpExchange exchange) throws IOException {
         JsonObject envelope = new JsonObject();
         String name = exchange.getRequestURI().getPath().substring(1);
+        if (serveFile(exchange, name)) return;
         try {
             Route route = routes.get(name);
             if (route == null) {
@@ -124,6 +178,7 @@ public class RadioServer {
             Map<String, String> params = new LinkedHashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params);
             parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+            Store store = this.store;
             Call call = new Call(params, store);
             checkSign(params);
             if (route.needsLogin && call.userId() == null) {
