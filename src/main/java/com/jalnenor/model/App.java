@@ -21,6 +21,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        // A new application has no activities yet, whatever an earlier one in this VM left.
+        activities.clear();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

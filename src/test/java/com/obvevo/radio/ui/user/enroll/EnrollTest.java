@@ -1,0 +1,100 @@
+package com.obvevo.radio.ui.user.enroll;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.obvevo.radio.RadioTestBase;
+import com.obvevo.radio.ui.CheeseApplication;
+import com.obvevo.radio.ui.user.UserEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class EnrollTest extends RadioTestBase {
+
+    @Before
+    public void login() {
+        UserEntity user = new UserEntity();
+        user.setId("1");
+        user.setToken(server.store().newToken("1"));
+        CheeseApplication.saveUser(user);
+        screen.route("/cheese/enroll", null);
+    }
+
+    private JsonArray orders() {
+        return server.store().data().getAsJsonArray("orders");
+    }
+
+    private void fill(String phone) {
+        screen.type("Enter the child's name", "Xiaoming");
+        screen.type("Enter the parent's name", "Li Hua");
+        screen.click("Choose the sex");
+        screen.click("Boy");
+        screen.click("Choose the birth date");
+        screen.click("OK");
+        screen.type("Enter the parent's mobile number", phone);
+        screen.click("Choose the city");
+        screen.click("Shanghai");
+        screen.click("Choose the age");
+        screen.click("5");
+    }
+
+    @Test
+    public void enrolMakesAnUnpaidOrder() {
+        fill("13800138000");
+        screen.click("Choose a course");
+        screen.click("Maths Games");
+        screen.click("Choose a class place");
+        screen.click("Haidian centre, 5 Zhongguancun Street");
+        String form = screen.dump();
+        assertTrue(form, form.contains("\"Maths Games\"") && form.contains("\"¥1680.00\"")
+                && form.contains("\"Haidian centre, 5 Zhongguancun Street\"") && form.contains("\"Shanghai\""));
+
+        screen.click("enroll_btn");
+
+        assertEquals("WeChat is not installed: order 1 stays unpaid", ShadowToast.getTextOfLatestToast());
+        JsonObject order = orders().get(0).getAsJsonObject();
+        assertEquals("unpaid", order.get("status").getAsString());
+        assertEquals("1", order.get("userId").getAsString());
+        assertEquals(2, order.get("productId").getAsInt());
+        assertEquals(2, order.get("placeId").getAsInt());
+        assertEquals("1680.00", order.get("price").getAsString());
+        assertEquals("Xiaoming", order.get("name").getAsString());
+        assertEquals("Boy", order.get("sex").getAsString());
+        assertEquals(0, order.get("payType").getAsInt());
+    }
+
+    @Test
+    public void anEmptyOrWrongFieldGetsItsMessageAndNoOrder() {
+        screen.click("enroll_btn");
+        assertEquals("Please enter the child's name", ShadowToast.getTextOfLatestToast());
+        fill("1380013800");
+        screen.click("enroll_btn");
+        assertEquals("Please enter an 11-digit mobile number", ShadowToast.getTextOfLatestToast());
+        screen.type("1380013800", "13800138000");
+        screen.click("enroll_btn");
+        assertEquals("Please choose a course", ShadowToast.getTextOfLatestToast());
+        screen.click("Choose a course");
+        screen.click("Maths Games");
+        screen.click("enroll_btn");
+        assertEquals("Please choose a class place", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, orders().size());
+    }
+
+    @Test
+    public void theOtherPayMethodLeavesTheOrderUnpaid() {
+        fill("13800138000");
+        screen.click("Choose a course");
+        screen.click("Storytelling Club");
+        screen.click("Choose a class place");
+        screen.click("Chaoyang centre, 12 Jianguo Road");
+        screen.click("Alipay");
+        screen.click("enroll_btn");
+        assertEquals("This pay method is not available: order 1 stays unpaid", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, orders().get(0).getAsJsonObject().get("payType").getAsInt());
+        assertEquals("unpaid", orders().get(0).getAsJsonObject().get("status").getAsString());
+    }
+}
