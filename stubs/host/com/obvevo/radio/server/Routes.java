@@ -13,16 +13,22 @@ final class Routes {
         AccountRoutes.register(server);
 
         // ---- home ----
+        HomeRoutes.register(server);
 
         // ---- media ----
+        MediaRoutes.register(server);
 
         // ---- player ----
+        PlayerRoutes.register(server);
 
         // ---- lists ----
+        ListsRoutes.register(server);
 
         // ---- enroll ----
+        EnrollRoutes.register(server);
 
         // ---- demo ----
+        ListsRoutes.registerDemo(server);
 
     }
 }

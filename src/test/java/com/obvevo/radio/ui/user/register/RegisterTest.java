@@ -70,6 +70,7 @@ public class RegisterTest extends RadioTestBase {
     }
 
     private void stepOneWithTakenPhone() {
+        screen.route("/cheese/registerOne", null);
         screen.type("Phone number", SEED_PHONE);
         screen.click("Get code");
         screen.type("SMS code", smsCode(server, SEED_PHONE));
