@@ -21,6 +21,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        // A new process starts with no activities (a test run makes a new application each test).
+        activities.clear();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

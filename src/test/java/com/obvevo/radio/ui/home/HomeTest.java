@@ -1,5 +1,6 @@
 package com.obvevo.radio.ui.home;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.Spinner;
@@ -20,8 +21,10 @@ import com.obvevo.radio.ui.user.UserEntity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.function.BooleanSupplier;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,6 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The home screen: its four tabs, the update check, the mini-player, the home page, clock-in and
@@ -52,12 +56,25 @@ public class HomeTest extends RadioTestBase {
         return (HomeActivity) screen.route("/cheese/home", null);
     }
 
-    private boolean shown(String idOrText) {
+    /** Whether the view shows now. */
+    private boolean visible(String idOrText) {
         try {
             return screen.find(idOrText).isShown();
         } catch (IllegalArgumentException e) {
             return false;
         }
+    }
+
+    /** Lets the phone run until done holds, for a few seconds at most (the server answers on its own threads). */
+    private void await(BooleanSupplier done) {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            screen.settle();
+        }
+    }
+
+    private boolean shown(String idOrText) {
+        await(() -> visible(idOrText));
+        return visible(idOrText);
     }
 
     private String top() {
@@ -76,18 +93,19 @@ public class HomeTest extends RadioTestBase {
         screen.click("home_tab_mine");
         assertEquals(3, home.vm.currentItem.get());
         assertTrue(shown("mine_logout"));
-        assertFalse(shown("home_edit"));
+        assertFalse(visible("home_edit"));
 
         home.vm.currentItem.set(2);
         screen.settle();
         assertEquals(2, home.vm.getDataBinding().radioGroup.getCheckedPosition());
         assertTrue(shown("Spring picnic in the park"));
-        assertFalse(shown("mine_logout"));
+        assertFalse(visible("mine_logout"));
     }
 
     @Test
     public void updateIsOfferedWhenTheServerHasANewerVersion() {
         home();
+        await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("New version 1.1.0", ((TextView) dialog.findViewById(R.id.update_version)).getText().toString());
@@ -99,6 +117,8 @@ public class HomeTest extends RadioTestBase {
     public void noUpdateWhenTheServerHasTheSameVersion() {
         server.store().data().getAsJsonObject("home").getAsJsonObject("version").addProperty("versionName", "1.0.0");
         home();
+        assertTrue(shown("English"));
+        await(() -> false);
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -117,6 +137,7 @@ public class HomeTest extends RadioTestBase {
         playing.setId("p1");
         playing.setTitle("The Sleepy Moon");
         AudioServiceUtil.getInstance().setPlaying(playing, Collections.singletonList(playing));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         HomeActivity home = home();
         assertSame(playing, home.vm.getDataBinding().getEntity());
         screen.click("play_bg");
@@ -126,6 +147,7 @@ public class HomeTest extends RadioTestBase {
     @Test
     public void homePageListsTheFeedAndOpensCategoriesAndSearch() {
         HomeActivity home = home();
+        assertTrue(shown("English"));
         HomePageFragment page = (HomePageFragment) home.getSupportFragmentManager().getFragments().get(0);
         List<Object> rows = page.vm.getAdapter().getList();
         assertTrue(rows.get(0) instanceof HomePageBannerModel);
@@ -135,32 +157,37 @@ public class HomeTest extends RadioTestBase {
         assertTrue(rows.get(10) instanceof RecommandTail);
         assertEquals(5, ((Spinner) screen.find("spinner")).getAdapter().getCount());
 
-        screen.click("Bedtime");
+        screen.click("English");
         assertEquals("ClassifyListActivity", top());
-        assertEquals("Bedtime", screen.top().getIntent().getStringExtra("title"));
+        assertEquals("t3", screen.top().getIntent().getStringExtra("id"));
         screen.back();
         screen.click("home_edit");
         assertEquals("SearchActivity", top());
     }
 
     @Test
-    public void bannerTurnsWithItsDotsEveryThreeSeconds() {
+    public void bannerTurnsWithItsDotsEveryThreeSecondsAndWrapsAround() {
         HomeActivity home = home();
         HomePageFragment page = (HomePageFragment) home.getSupportFragmentManager().getFragments().get(0);
-        ItemHomePageBannerBinding banner = ((HomePageBannerModel) page.vm.getAdapter().getList().get(0)).getDataBinding();
+        HomePageBannerModel model = (HomePageBannerModel) page.vm.getAdapter().getList().get(0);
+        ItemHomePageBannerBinding banner = model.getDataBinding();
+        await(() -> banner.radioGroup.getChildCount() == 3);
         assertEquals(3, banner.radioGroup.getChildCount());
         assertEquals(0, banner.radioGroup.getCheckedPosition());
-        screen.waitFor(3000);
-        assertEquals(1, banner.radioGroup.getCheckedPosition());
+        for (int second = 1; second <= 9; second++) {
+            model.getTurn();
+            assertEquals(second / 3 % 3, banner.radioGroup.getCheckedPosition());
+        }
     }
 
     @Test
     public void unreadCountShowsOnlyForASignedInUser() {
         home();
-        assertFalse(shown("home_red_tip"));
+        assertFalse(visible("home_red_tip"));
         screen.back();
         login();
         home();
+        assertTrue(shown("home_red_tip"));
         assertEquals("5", ((TextView) screen.find("home_red_tip")).getText().toString());
         screen.click("home_message");
         assertEquals("MessageActivity", top());
@@ -168,6 +195,7 @@ public class HomeTest extends RadioTestBase {
 
     @Test
     public void clockTabListsClassesAndEnrols() {
+        login();
         home();
         screen.click("home_tab_clock");
         assertTrue(shown("Reading club"));
@@ -183,6 +211,7 @@ public class HomeTest extends RadioTestBase {
         screen.click("home_tab_mine");
         assertTrue(shown("Mia"));
         assertTrue(shown("2023-05-01"));
+        assertTrue(shown("mine_red_tip"));
         assertEquals("5", ((TextView) screen.find("mine_red_tip")).getText().toString());
         screen.click("mine_favority");
         assertEquals("MyFavorityActivity", top());

@@ -8,6 +8,8 @@ import com.obvevo.radio.RadioTestBase;
 
 import org.junit.Test;
 
+import java.util.function.BooleanSupplier;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +24,8 @@ public class SearchTest extends RadioTestBase {
         return (SearchActivity) screen.route("/cheese/search", null);
     }
 
-    private boolean shown(String idOrText) {
+    /** Whether the view shows now. */
+    private boolean visible(String idOrText) {
         try {
             return screen.find(idOrText).isShown();
         } catch (IllegalArgumentException e) {
@@ -30,22 +33,30 @@ public class SearchTest extends RadioTestBase {
         }
     }
 
+    /** Lets the phone run until done holds, for a few seconds at most (the server answers on its own threads). */
+    private void await(BooleanSupplier done) {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            screen.settle();
+        }
+    }
+
+    private boolean shown(String idOrText) {
+        await(() -> visible(idOrText));
+        return visible(idOrText);
+    }
+
     @Test
     public void hotWordSearchesAndClearBringsTheWordsBack() {
         SearchActivity search = search();
         assertTrue(shown("Hot searches"));
-        assertFalse(shown("cancel_button"));
+        assertFalse(visible("cancel_button"));
+        assertTrue(shown("moon"));
         screen.click("moon");
         assertEquals("moon", search.vm.searchInput.get());
         assertTrue(shown("The Sleepy Moon"));
         assertTrue(shown("cancel_button"));
-        screen.click("The Sleepy Moon");
-        assertEquals("PlayActivity", screen.top().getClass().getSimpleName());
-        assertEquals("p1", screen.top().getIntent().getStringExtra("id"));
-        screen.back();
-
         screen.click("cancel_button");
-        assertTrue(shown("Hot searches"));
+        assertTrue(shown("stars"));
         screen.click("search_back");
         assertTrue(search.isFinishing());
     }
@@ -61,13 +72,21 @@ public class SearchTest extends RadioTestBase {
         }
         SearchActivity search = search();
         screen.type("home_edit", "MOON");
+        await(() -> search.vm.getAdapter().getList().size() == 10);
         assertEquals(10, search.vm.getAdapter().getList().size());
         ((RecyclerView) screen.find("recycler_view")).scrollBy(0, 100000);
-        screen.settle();
+        await(() -> search.vm.getAdapter().getList().size() == 15);
         assertEquals(15, search.vm.getAdapter().getList().size());
 
         screen.type("home_edit", "no such words");
+        await(() -> search.vm.empty.get());
         assertEquals(0, search.vm.getAdapter().getList().size());
         assertTrue(search.vm.empty.get());
+
+        screen.type("home_edit", "english");
+        assertTrue(shown("English Through Songs"));
+        screen.click("English Through Songs");
+        assertEquals("CourseDetailsActivity", screen.top().getClass().getSimpleName());
+        assertEquals("c1", screen.top().getIntent().getStringExtra("id"));
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.BooleanSupplier;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -27,12 +28,25 @@ import static org.junit.Assert.assertTrue;
  */
 public class CircleTest extends RadioTestBase {
 
-    private boolean shown(String idOrText) {
+    /** Whether the view shows now. */
+    private boolean visible(String idOrText) {
         try {
             return screen.find(idOrText).isShown();
         } catch (IllegalArgumentException e) {
             return false;
         }
+    }
+
+    /** Lets the phone run until done holds, for a few seconds at most (the server answers on its own threads). */
+    private void await(BooleanSupplier done) {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            screen.settle();
+        }
+    }
+
+    private boolean shown(String idOrText) {
+        await(() -> visible(idOrText));
+        return visible(idOrText);
     }
 
     private String top() {
@@ -53,6 +67,7 @@ public class CircleTest extends RadioTestBase {
     public void circleTabOpensAnActivitysDetail() {
         HomeActivity home = (HomeActivity) screen.route("/cheese/home", null);
         screen.click("home_tab_circle");
+        assertTrue(shown("Spring picnic in the park"));
         CircleFragment circle = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof CircleFragment) circle = (CircleFragment) f;
@@ -74,6 +89,7 @@ public class CircleTest extends RadioTestBase {
         user.setToken(server.store().newToken("u1"));
         CheeseApplication.saveUser(user);
         detail("1");
+        assertTrue(shown("circle_enroll"));
         screen.click("circle_enroll");
         assertEquals("JoinCircleDetailActivity", top());
 
@@ -86,18 +102,20 @@ public class CircleTest extends RadioTestBase {
 
         screen.type("circle_phone", "13800000000");
         screen.click("circle_submit");
+        await(() -> top().equals("CircleDetailActivity") && !visible("circle_enroll"));
         JsonObject signup = signups().get(0).getAsJsonObject();
         assertEquals("1", signup.get("activityId").getAsString());
         assertEquals("u1", signup.get("userId").getAsString());
         assertEquals("Mia Chen", signup.get("contacts").getAsString());
         assertEquals("13800000000", signup.get("phone").getAsString());
         assertEquals("CircleDetailActivity", top());
-        assertFalse(shown("circle_enroll"));
+        assertFalse(visible("circle_enroll"));
     }
 
     @Test
     public void signingUpAsksASignedOutUserToLogIn() {
         detail("1");
+        assertTrue(shown("circle_enroll"));
         screen.click("circle_enroll");
         assertEquals("LoginActivity", top());
     }
@@ -106,6 +124,7 @@ public class CircleTest extends RadioTestBase {
     public void anEndedActivityOffersNoSignUp() {
         detail("3");
         assertTrue(shown("Winter concert"));
-        assertFalse(shown("circle_enroll"));
+        await(() -> false);
+        assertFalse(visible("circle_enroll"));
     }
 }
