@@ -10,6 +10,7 @@ final class Routes {
 
     static void register(RadioServer server) {
         // ---- account ----
+        AccountRoutes.register(server);
 
         // ---- home ----
         HomeRoutes.register(server);
@@ -18,11 +19,13 @@ final class Routes {
         MediaRoutes.register(server);
 
         // ---- player ----
+        PlayerRoutes.register(server);
 
         // ---- lists ----
         ListsRoutes.register(server);
 
         // ---- enroll ----
+        EnrollRoutes.register(server);
 
         // ---- demo ----
         ListsRoutes.registerDemo(server);

@@ -24,6 +24,33 @@ public interface RadioApi {
 
     // ---- account ----
 
+    @POST("sendSms")
+    Observable<InfoEntity<String>> sendSms(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("checkSms")
+    Observable<InfoEntity<String>> checkSms(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("register")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> register(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("login")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> login(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("resetPassword")
+    Observable<InfoEntity<String>> resetPassword(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("bindPhone")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> bindPhone(@Body com.obvevo.radio.ui.user.phone.BindPhoneParams params);
+
+    @POST("rename")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> rename(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
+    @POST("uploadPortrait")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> uploadPortrait(@Body com.obvevo.radio.ui.user.profile.PortraitParams params);
+
+    @POST("userInfo")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> userInfo(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
+
     // ---- home ----
     @POST("checkUpdate")
     Observable<InfoEntity<UpdateEntity>> checkUpdate(@Body HomeParams params);
@@ -96,7 +123,7 @@ public interface RadioApi {
             @Body com.obvevo.radio.ui.user.my.MyParams params);
 
     @POST("myFavority")
-    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.media.anchor.entity.play.item.AnchorSingleItem>>> myFavority(
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.media.play.PlayEntity>>> myFavority(
             @Body com.obvevo.radio.ui.user.my.MyParams params);
 
     @POST("messages")
@@ -112,6 +139,22 @@ public interface RadioApi {
             @Body com.obvevo.radio.ui.user.my.MyParams params);
 
     // ---- enroll ----
+
+    @POST("classPlace")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.product.place.ClassPlaceEntity>>> classPlace(
+            @Body com.obvevo.radio.ui.user.enroll.params.ClassPlaceParams params);
+
+    @POST("products")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.product.list.ProductsEntity>>> products(
+            @Body com.obvevo.radio.base.IkeParams params);
+
+    @POST("createOrder")
+    Observable<InfoEntity<com.obvevo.radio.ui.user.enroll.OrderEntity>> createOrder(
+            @Body com.obvevo.radio.ui.user.enroll.params.CreateOrderParams params);
+
+    @POST("dayClass")
+    Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.calendar.CalendarEntity>>> dayClass(
+            @Body com.obvevo.radio.ui.user.calendar.DayClassParams params);
 
     // ---- demo ----
 

@@ -17,7 +17,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The programmes the user keeps (marked in the player), under a heading with their count.
+ * The programmes the user keeps (marked in the player), under a heading with their count; a
+ * programme is a row of item_anchor_single (PlayEntity).
  */
 @ModelView(R.layout.activity_my_favority)
 public class MyFavorityModel extends RecyclerModel<MyFavorityActivity, ActivityMyFavorityBinding, Object> {
@@ -37,6 +38,10 @@ public class MyFavorityModel extends RecyclerModel<MyFavorityActivity, ActivityM
                 .compose(new RestfulTransformer<>())
                 .map(favourites -> {
                     List<Object> rows = new ArrayList<>();
+                    for (PlayEntity favourite : favourites) {
+                        // A tap plays on through the favourites.
+                        favourite.setPlayList(favourites);
+                    }
                     if (!favourites.isEmpty()) {
                         rows.add(new MyFavorityTitle(t.getString(R.string.my_favority_head),
                                 t.getString(R.string.my_favority_total, favourites.size())));
