@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.obvevo.radio.R;
 import com.obvevo.radio.RadioTestBase;
 import com.obvevo.radio.databinding.ItemHomePageBannerBinding;
 import com.obvevo.radio.ui.CheeseApplication;
@@ -52,8 +51,12 @@ public class HomeTest extends RadioTestBase {
         CheeseApplication.saveUser(user);
     }
 
+    /** The home screen, past the update popup (the server's seed version is newer). */
     private HomeActivity home() {
-        return (HomeActivity) screen.route("/cheese/home", null);
+        HomeActivity home = (HomeActivity) screen.route("/cheese/home", null);
+        assertTrue(shown("update_cancel"));
+        screen.click("update_cancel");
+        return home;
     }
 
     /** Whether the view shows now. */
@@ -104,19 +107,19 @@ public class HomeTest extends RadioTestBase {
 
     @Test
     public void updateIsOfferedWhenTheServerHasANewerVersion() {
-        home();
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        screen.route("/cheese/home", null);
+        assertTrue(shown("update_version"));
+        assertEquals("New version 1.1.0", ((TextView) screen.find("update_version")).getText().toString());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("New version 1.1.0", ((TextView) dialog.findViewById(R.id.update_version)).getText().toString());
-        dialog.findViewById(R.id.update_cancel).performClick();
+        screen.click("update_cancel");
         assertFalse(dialog.isShowing());
+        assertTrue(visible("home_tab_mine"));
     }
 
     @Test
     public void noUpdateWhenTheServerHasTheSameVersion() {
         server.store().data().getAsJsonObject("home").getAsJsonObject("version").addProperty("versionName", "1.0.0");
-        home();
+        screen.route("/cheese/home", null);
         assertTrue(shown("English"));
         await(() -> false);
         assertNull(ShadowDialog.getLatestDialog());

@@ -66,6 +66,8 @@ public class CircleTest extends RadioTestBase {
     @Test
     public void circleTabOpensAnActivitysDetail() {
         HomeActivity home = (HomeActivity) screen.route("/cheese/home", null);
+        assertTrue(shown("update_cancel"));
+        screen.click("update_cancel");
         screen.click("home_tab_circle");
         assertTrue(shown("Spring picnic in the park"));
         CircleFragment circle = null;
