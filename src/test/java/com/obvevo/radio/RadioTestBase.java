@@ -4,6 +4,7 @@ import com.obvevo.radio.host.MediaHost;
 import com.obvevo.radio.host.Screen;
 import com.obvevo.radio.server.RadioServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -22,6 +23,8 @@ public abstract class RadioTestBase {
 
     @BeforeClass
     public static void startServer() {
+        // bindService starts the app's own services, as on a phone
+        System.setProperty("robolectric.bindRealServices", "true");
         if (server == null) server = RadioServer.start();
     }
 
@@ -30,5 +33,10 @@ public abstract class RadioTestBase {
         server.reset();
         MediaHost.install();
         screen = new Screen();
+    }
+
+    @After
+    public void closeScreen() {
+        screen.close();
     }
 }
