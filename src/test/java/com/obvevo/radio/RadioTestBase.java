@@ -1,6 +1,5 @@
 package com.obvevo.radio;
 
-import com.obvevo.radio.host.MediaHost;
 import com.obvevo.radio.host.Screen;
 import com.obvevo.radio.server.RadioServer;
 
@@ -31,7 +30,6 @@ public abstract class RadioTestBase {
     @Before
     public void freshData() {
         server.reset();
-        MediaHost.install();
         screen = new Screen();
     }
 
