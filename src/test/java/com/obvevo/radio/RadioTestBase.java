@@ -1,5 +1,6 @@
 package com.obvevo.radio;
 
+import com.obvevo.radio.host.MediaHost;
 import com.obvevo.radio.host.Screen;
 import com.obvevo.radio.server.RadioServer;
 
@@ -30,6 +31,8 @@ public abstract class RadioTestBase {
     @Before
     public void freshData() {
         server.reset();
+        // the phone plays what it is given (and its user allows the player's permission)
+        MediaHost.install();
         screen = new Screen();
     }
 

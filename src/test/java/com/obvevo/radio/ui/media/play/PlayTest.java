@@ -159,7 +159,8 @@ public class PlayTest extends RadioTestBase {
         assertFalse(popup.isShowing());
         assertTrue(checked("clock"));
 
-        screen.waitFor(599000);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(599));
+        screen.settle();
         assertTrue(playing());
         screen.waitFor(1000);
         assertFalse("stopped after ten minutes", playing());
