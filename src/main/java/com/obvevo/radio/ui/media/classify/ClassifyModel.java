@@ -42,11 +42,6 @@ public class ClassifyModel extends RecyclerModel<ClassifyActivity, ActivityClass
         layoutManager.set(manager);
         super.attachView(savedInstanceState, t);
         setPageFlag(false);
-        // A row's own click is the adapter's: it goes on to the heading or tag.
-        addEventAdapter((type, entity, position, view) -> {
-            ((ClassifyEntity) entity).onClick(view);
-            return true;
-        });
         setRcHttp((page, refresh) -> api.categorys(new IkeParams())
                 .compose(new RestfulTransformer<>())
                 .map(ClassifyModel::rows));

@@ -44,11 +44,6 @@ public class ClassifyListModel extends RecyclerModel<ClassifyListActivity, Activ
         getDataBinding().layoutRecycler.setVm(this);
         getDataBinding().title.setText(t.getIntent().getStringExtra("title"));
         String id = t.getIntent().getStringExtra("id");
-        // A row's own click is the adapter's: it goes on to the item.
-        addEventAdapter((type, entity, position, view) -> {
-            entity.onClick(view);
-            return true;
-        });
         setRcHttp((page, refresh) -> api.contents(new ClassifyListParams(id, page, ROWS))
                 .compose(new RestfulTransformer<>())
                 .map(ClassifyListModel::forms));

@@ -33,10 +33,5 @@ public class PlayListFragmentModel extends RecyclerModel<PlayListFragment, Fragm
             for (AnchorSingleItem item : items) item.setPlayList(items);
             accept(new ArrayList<PlayEntity>(items));
         }
-        // A row's own click is the adapter's: it goes on to the programme.
-        addEventAdapter((type, entity, position, view) -> {
-            entity.onPlayClick(view);
-            return true;
-        });
     }
 }
