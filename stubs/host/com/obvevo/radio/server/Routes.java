@@ -10,18 +10,25 @@ final class Routes {
 
     static void register(RadioServer server) {
         // ---- account ----
+        AccountRoutes.register(server);
 
         // ---- home ----
+        HomeRoutes.register(server);
 
         // ---- media ----
+        MediaRoutes.register(server);
 
         // ---- player ----
+        PlayerRoutes.register(server);
 
         // ---- lists ----
+        ListsRoutes.register(server);
 
         // ---- enroll ----
+        EnrollRoutes.register(server);
 
         // ---- demo ----
+        ListsRoutes.registerDemo(server);
 
     }
 }

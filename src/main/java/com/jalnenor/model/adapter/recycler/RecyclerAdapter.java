@@ -78,21 +78,31 @@ public class RecyclerAdapter<E> extends RecyclerView.Adapter<RecyclerAdapter.Bin
 
     @Override
     public void onBindViewHolder(@NonNull BindingHolder holder, int position) {
-        if (holder.binding != null) {
-            holder.binding.setVariable(BR.vm, list.get(position));
-            holder.binding.executePendingBindings();
-        }
+        // Set before the binding runs, so a row layout that binds its own root click keeps it.
         holder.itemView.setOnClickListener(view -> {
             int pos = holder.getAdapterPosition();
             if (BaseUtil.containsList(pos, list)) onItemClick(pos, list.get(pos), view);
         });
+        if (holder.binding != null) {
+            holder.binding.setVariable(BR.vm, list.get(position));
+            holder.binding.executePendingBindings();
+        }
     }
 
     private void onItemClick(int position, E entity, View view) {
         // RecyclerSelectAdapter reads (position, entity, select code, view).
         if (this instanceof RecyclerSelectAdapter)
             setIEntity(position, entity, AdapterType.select, view);
-        setIEntity(AdapterType.onClick, entity, position, view);
+        // Straight to the event adapters: through setIEntity, RecyclerSelectAdapter would take
+        // position 9 for the select code.
+        dispatch(AdapterType.onClick, entity, position, view);
+    }
+
+    private boolean dispatch(int type, E entity, int position, View view) {
+        boolean handled = false;
+        for (IEventAdapter<E> eventAdapter : new ArrayList<>(eventAdapters))
+            handled |= eventAdapter.setEntity(type, entity, position, view);
+        return handled;
     }
 
     @Override
@@ -159,10 +169,7 @@ public class RecyclerAdapter<E> extends RecyclerView.Adapter<RecyclerAdapter.Bin
                 return moveToAdapter(params, entity, list);
             case AdapterType.onClick:
             case AdapterType.onLongClick:
-                boolean handled = false;
-                for (IEventAdapter<E> eventAdapter : new ArrayList<>(eventAdapters))
-                    handled |= eventAdapter.setEntity(type, entity, params, view);
-                return handled;
+                return dispatch(type, entity, params, view);
         }
         return false;
     }
