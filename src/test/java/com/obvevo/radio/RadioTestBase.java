@@ -1,5 +1,6 @@
 package com.obvevo.radio;
 
+import com.obvevo.radio.host.MediaHost;
 import com.obvevo.radio.host.Screen;
 import com.obvevo.radio.server.RadioServer;
 
@@ -25,11 +26,15 @@ public abstract class RadioTestBase {
         // bindService starts the app's own services, as on a phone
         System.setProperty("robolectric.bindRealServices", "true");
         if (server == null) server = RadioServer.start();
+        // a test may have started a server of its own meanwhile
+        System.setProperty("radio.server.url", server.url());
     }
 
     @Before
     public void freshData() {
         server.reset();
+        // the phone plays what it is given (and its user allows the player's permission)
+        MediaHost.install();
         screen = new Screen();
     }
 
