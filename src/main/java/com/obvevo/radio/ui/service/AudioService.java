@@ -8,6 +8,7 @@ import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.IOException;
 
@@ -34,16 +35,18 @@ public class AudioService extends Service implements MediaServiceController,
     private final Handler handler = new Handler(Looper.getMainLooper());
     /** 定时：已过秒数与总秒数，总数0为未定时 */
     private int currentTiming, totalTiming;
+    /** 定时开始的时刻 */
+    private long timingStart;
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            currentTiming++;
+            currentTiming = (int) ((SystemClock.uptimeMillis() - timingStart) / 1000);
             int total = totalTiming;
             if (currentTiming >= total) {
                 totalTiming = 0;
                 pause();
             } else {
-                handler.postDelayed(this, 1000);
+                handler.postAtTime(this, timingStart + (currentTiming + 1) * 1000L);
             }
             if (timingListener != null) {
                 timingListener.onTiming(currentTiming, total);
@@ -187,8 +190,9 @@ public class AudioService extends Service implements MediaServiceController,
         handler.removeCallbacks(tick);
         currentTiming = 0;
         totalTiming = seconds;
+        timingStart = SystemClock.uptimeMillis();
         if (seconds > 0) {
-            handler.postDelayed(tick, 1000);
+            handler.postAtTime(tick, timingStart + 1000);
         }
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
@@ -23,6 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 public class PlayTest extends RadioTestBase {
 
@@ -78,7 +81,8 @@ public class PlayTest extends RadioTestBase {
         assertTrue(playing());
 
         seek(vm, 500); // half of 287 s
-        assertEquals("02:23", text("current_time"));
+        screen.waitFor(1000);
+        assertEquals("02:24", text("current_time"));
 
         screen.click("next");
         assertEquals("The Quiet Forest", text("play_title"));
@@ -159,7 +163,7 @@ public class PlayTest extends RadioTestBase {
         assertFalse(popup.isShowing());
         assertTrue(checked("clock"));
 
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(599));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(599));
         screen.settle();
         assertTrue(playing());
         screen.waitFor(1000);
