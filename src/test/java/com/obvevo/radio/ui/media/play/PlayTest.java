@@ -69,6 +69,7 @@ public class PlayTest extends RadioTestBase {
         PlayModel vm = open("Stars Go to Bed");
         assertEquals("Stars Go to Bed", text("play_title"));
         assertEquals("04:47", text("length"));
+        assertEquals("the play is counted", "981", text("play_views"));
         assertTrue(checked("play"));
         assertTrue(playing());
         screen.waitFor(3000);
