@@ -1,6 +1,8 @@
 package com.obvevo.radio.ui.user.calendar;
 
 import com.obvevo.radio.RadioTestBase;
+import com.obvevo.radio.ui.media.anchor.AnchorActivity;
+import com.obvevo.radio.ui.media.course.details.CourseDetailsActivity;
 import com.obvevo.radio.ui.CheeseApplication;
 import com.obvevo.radio.ui.user.UserEntity;
 import com.obvevo.radio.ui.user.enroll.EnrollActivity;
@@ -35,6 +37,14 @@ public class CalendarTest extends RadioTestBase {
         assertTrue(shown, shown.contains("row 2: Maths Games | Brother Kai | 14:00-15:30 | Enrol (6/10)"));
         assertEquals(2, ((CalendarActivity) screen.top()).vm.getAdapter().size());
 
+        screen.click("English Through Songs");
+        assertTrue(screen.top() instanceof CourseDetailsActivity);
+        assertEquals("c1", screen.top().getIntent().getStringExtra("id"));
+        screen.back();
+        screen.click("Teacher Zhou");
+        assertTrue(screen.top() instanceof AnchorActivity);
+        assertEquals("a3", screen.top().getIntent().getStringExtra("id"));
+        screen.back();
         screen.click("Full");
         assertEquals("Full", ShadowToast.getTextOfLatestToast());
         screen.click("Enrol (6/10)");
