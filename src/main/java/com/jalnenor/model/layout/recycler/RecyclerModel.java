@@ -99,11 +99,12 @@ public class RecyclerModel<C extends Container, B extends ViewDataBinding, E> ex
     }
 
     /**
-     * 下拉刷新：重新请求第 1 页
+     * 下拉刷新：重新请求第 1 页，还没回来的请求作废
      */
     public void onRefresh() {
         page = 1;
         more = true;
+        disposables.clear();
         request();
     }
 

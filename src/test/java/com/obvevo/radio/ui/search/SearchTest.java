@@ -51,12 +51,15 @@ public class SearchTest extends RadioTestBase {
         assertTrue(shown("Hot searches"));
         assertFalse(visible("cancel_button"));
         assertTrue(shown("moon"));
+        int words = search.vm.getAdapter().getList().size();
         screen.click("moon");
         assertEquals("moon", search.vm.searchInput.get());
         assertTrue(shown("The Sleepy Moon"));
+        assertEquals("each match once", 1, search.vm.getAdapter().getList().size());
         assertTrue(shown("cancel_button"));
         screen.click("cancel_button");
         assertTrue(shown("stars"));
+        assertEquals("the hot words once", words, search.vm.getAdapter().getList().size());
         screen.click("search_back");
         assertTrue(search.isFinishing());
     }
@@ -83,8 +86,11 @@ public class SearchTest extends RadioTestBase {
         assertEquals(0, search.vm.getAdapter().getList().size());
         assertTrue(search.vm.empty.get());
 
+        // typed one after the other: only the last query's rows show
+        ((android.widget.EditText) screen.find("home_edit")).setText("moon");
         screen.type("home_edit", "english");
         assertTrue(shown("English Through Songs"));
+        assertEquals(1, search.vm.getAdapter().getList().size());
         screen.click("English Through Songs");
         assertEquals("CourseDetailsActivity", screen.top().getClass().getSimpleName());
         assertEquals("c1", screen.top().getIntent().getStringExtra("id"));
