@@ -79,17 +79,17 @@ public class PlayModel extends AudioPagerModel<PlayActivity, ActivityPlayBinding
     }
 
     /**
-     * 播放列表，第一个正是正在播放（或暂停）的节目时接着播放，不重新开始
+     * 播放列表，第一个正是服务里的节目时照原样显示（播放或暂停），不重新开始
      */
     private void show(List<PlayEntity> entities) {
         list = new ArrayList<>(entities);
         PlayEntity playing = util.getEntity();
         PlayEntity first = list.get(0);
-        if (playing != null && playing.getId() != null && playing.getId().equals(first.getId())
-                && util.play()) {
+        if (playing != null && playing.getId() != null && playing.getId().equals(first.getId())) {
             list.set(0, playing);
             setEntities(list);
-            checked.set(true);
+            checked.set(util.isPlaying());
+            playing.showFollow(getDataBinding().careAnchor);
         } else {
             playFirst(list);
         }

@@ -145,6 +145,10 @@ public class PlayTest extends RadioTestBase {
         screen.click("fabu"); // takes the like back
         assertFalse(checked("fabu"));
         assertEquals("2", text("fabu"));
+
+        screen.back();
+        screen.click("play_image");
+        assertEquals("still followed when the player opens again", "已关注", text("care_anchor"));
     }
 
     @Test
@@ -197,6 +201,17 @@ public class PlayTest extends RadioTestBase {
         assertTrue(playing());
         screen.waitFor(1000);
         assertEquals("not started again", "00:08", text("current_time"));
+
+        screen.click("play"); // paused
+        screen.back();
+        screen.click("play_image");
+        assertFalse("still paused", checked("play"));
+        assertFalse(playing());
+        screen.waitFor(2000);
+        assertEquals("00:08", text("current_time"));
+        screen.click("play");
+        screen.waitFor(1000);
+        assertEquals("goes on from there", "00:09", text("current_time"));
     }
 
     @Test
