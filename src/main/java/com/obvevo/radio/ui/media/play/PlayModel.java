@@ -89,6 +89,7 @@ public class PlayModel extends AudioPagerModel<PlayActivity, ActivityPlayBinding
             list.set(0, playing);
             setEntities(list);
             checked.set(util.isPlaying());
+            getTurn();
             playing.showFollow(getDataBinding().careAnchor);
         } else {
             playFirst(list);

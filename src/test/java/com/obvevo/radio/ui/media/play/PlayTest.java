@@ -207,6 +207,7 @@ public class PlayTest extends RadioTestBase {
         screen.click("play_image");
         assertFalse("still paused", checked("play"));
         assertFalse(playing());
+        assertEquals("00:08", text("current_time"));
         screen.waitFor(2000);
         assertEquals("00:08", text("current_time"));
         screen.click("play");
