@@ -10,14 +10,9 @@ import java.util.Map;
 
 /**
  * Stand-in server (stubs/): the account calls. Users are kept under "users" (id → phone, password
- * hash, nickName, portrait, babyBirth); SMS codes are core's ("sms"), with the time each was made
- * under "smsTime" so that a code expires.
+ * hash, nickName, portrait, babyBirth); SMS codes are the Store's ("sms").
  */
 final class AccountRoutes {
-    /**
-     * How long an SMS code stays good.
-     */
-    static final long SMS_VALID_MS = 10 * 60 * 1000;
 
     private AccountRoutes() {
     }
@@ -26,16 +21,14 @@ final class AccountRoutes {
         server.route("sendSms", false, call -> {
             String phone = phone(call);
             call.store().newSmsCode(phone);
-            table(call, "smsTime").addProperty(phone, System.currentTimeMillis());
-            call.store().save();
             return "sent";
         });
         server.route("checkSms", false, call -> {
             String phone = phone(call);
             if (userByPhone(call, phone) != null) throw new ApiException(409, "this phone already has an account");
             JsonElement kept = table(call, "sms").get(phone);
-            if (expired(call, phone) || kept == null || !kept.getAsString().equals(call.require("validCode"))) {
-                throw new ApiException(400, "wrong or expired code");
+            if (kept == null || !kept.getAsString().equals(call.require("validCode"))) {
+                throw new ApiException(400, "wrong code");
             }
             return "ok";
         });
@@ -141,20 +134,13 @@ final class AccountRoutes {
         return password;
     }
 
-    private static boolean expired(Call call, String phone) {
-        JsonElement made = table(call, "smsTime").get(phone);
-        return made == null || System.currentTimeMillis() - made.getAsLong() > SMS_VALID_MS;
-    }
-
     /**
      * Checks the SMS code sent to the phone and uses it up.
      */
     private static void useCode(Call call, String phone) throws ApiException {
-        if (expired(call, phone) || !call.store().checkSmsCode(phone, call.require("validCode"))) {
-            throw new ApiException(400, "wrong or expired code");
+        if (!call.store().checkSmsCode(phone, call.require("validCode"))) {
+            throw new ApiException(400, "wrong code");
         }
-        table(call, "smsTime").remove(phone);
-        call.store().save();
     }
 
     /**

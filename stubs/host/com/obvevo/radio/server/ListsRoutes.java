@@ -28,13 +28,6 @@ final class ListsRoutes {
         server.route("messageDetails", true, ListsRoutes::messageDetails);
     }
 
-    /**
-     * The demo's call: DemoData has no fields, so its answer is an empty object.
-     */
-    static void registerDemo(RadioServer server) {
-        server.route("getData", false, call -> new JsonObject());
-    }
-
     private static JsonArray userList(Call call, String key) {
         JsonObject lists = object(call.store().data(), key);
         JsonElement list = lists.get(call.userId());

@@ -5,17 +5,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-
 /**
  * Stand-in server (stubs/): the player's calls over the programmes of the "media" part of the
  * store: a programme with the caller's like and favourite (counting a play when asked), like and
  * favourite (each a toggle), and the media files; following the anchor is media's call. Store keys: "player.likes" (programme id → ids
  * of the users who like it) and "favourites" (user id → the programmes, read by the user's
- * favourites list). A programme's audio, /media/<file>, is the file of that name under
- * stubs/media when there is one, else silence as long as the programme whose url it is.
+ * favourites list). A programme's audio, /media/<file>, is silence as long as the programme whose
+ * url it is.
  */
 final class PlayerRoutes {
 
@@ -80,16 +76,8 @@ final class PlayerRoutes {
         return entity(call, programme);
     }
 
-    /** The file under stubs/media, else the silence of the programme whose url it is. */
+    /** The silence of the programme whose url it is. */
     private static byte[] media(String path, Store store) throws ApiException {
-        File file = new File(System.getProperty("radio.server.media", "stubs/media"), path);
-        if (!path.contains("..") && file.isFile()) {
-            try {
-                return Files.readAllBytes(file.toPath());
-            } catch (IOException e) {
-                throw new ApiException(500, String.valueOf(e));
-            }
-        }
         for (JsonElement e : programmes(store)) {
             JsonObject programme = e.getAsJsonObject();
             if (programme.has("url") && programme.get("url").getAsString().replaceAll("^/+", "").equals("media/" + path)) {

@@ -27,8 +27,5 @@ final class Routes {
         // ---- enroll ----
         EnrollRoutes.register(server);
 
-        // ---- demo ----
-        ListsRoutes.registerDemo(server);
-
     }
 }

@@ -44,20 +44,6 @@ public class ForgetPasswordTest extends RadioTestBase {
         assertEquals("The two passwords differ", toast());
     }
 
-    @Test
-    public void theServerRefusesAnExpiredCode() {
-        open();
-        screen.click("Get code / Reset");
-        String code = smsCode(server, SEED_PHONE);
-        server.store().data().getAsJsonObject("smsTime").addProperty(SEED_PHONE, System.currentTimeMillis() - 11 * 60 * 1000);
-        screen.type("New password", "newpass1");
-        screen.type("Repeat the password", "newpass1");
-        screen.type("SMS code", code);
-        screen.click("Get code / Reset");
-        assertEquals("wrong or expired code", toast());
-        assertTrue(screen.top() instanceof ForgetPasswordActivity);
-    }
-
     private void open() {
         Bundle extras = new Bundle();
         extras.putString("phone", SEED_PHONE);

@@ -60,7 +60,7 @@ public class LoginTest extends RadioTestBase {
         screen.click("msgCode");
         screen.type("inputCode", "000000".equals(smsCode(server, SEED_PHONE)) ? "111111" : "000000");
         screen.click("loginButton");
-        assertEquals("wrong or expired code", toast());
+        assertEquals("wrong code", toast());
         assertFalse(CheeseApplication.isLogin(false));
         assertTrue(screen.top() instanceof LoginActivity);
     }

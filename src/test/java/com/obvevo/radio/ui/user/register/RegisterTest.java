@@ -61,7 +61,7 @@ public class RegisterTest extends RadioTestBase {
         String code = smsCode(server, PHONE);
         screen.type("SMS code", code.equals("000000") ? "111111" : "000000");
         screen.click("Next");
-        assertEquals("wrong or expired code", toast());
+        assertEquals("wrong code", toast());
         assertTrue(screen.top() instanceof RegisterOneActivity);
 
         stepOneWithTakenPhone();
