@@ -1,7 +1,6 @@
 package com.obvevo.radio.ui.home.clock;
 
 import android.graphics.drawable.Drawable;
-import android.os.Bundle;
 import android.view.View;
 
 import com.jalnenor.model.model.ModelView;
@@ -14,7 +13,6 @@ import com.obvevo.radio.base.arouter.ARouterUtil;
  */
 @ModelView(R.layout.holder_clock_enroll)
 public class ClockEnrollEntity implements Inflate {
-    private String id;
     private String title;
     private String position;
     private String brief;
@@ -23,10 +21,6 @@ public class ClockEnrollEntity implements Inflate {
     private transient Drawable titleBg;
     private transient Drawable pao;
     private transient Drawable maa;
-
-    public String getId() {
-        return id;
-    }
 
     public String getTitle() {
         return title;
@@ -64,22 +58,16 @@ public class ClockEnrollEntity implements Inflate {
 
     /** 课程的产品介绍 */
     public void onInfoClick(View view) {
-        ARouterUtil.navigation("/cheese/products", extras());
+        ARouterUtil.navigation("/cheese/products");
     }
 
     /** 报名 */
     public void onEnrollClick(View view) {
-        ARouterUtil.navigation("/cheese/enroll", extras());
+        ARouterUtil.navigation("/cheese/enroll");
     }
 
     /** 预约上课 */
     public void onBookClick(View view) {
-        ARouterUtil.navigation("/cheese/calendar", extras());
-    }
-
-    private Bundle extras() {
-        Bundle bundle = new Bundle();
-        bundle.putString("id", id);
-        return bundle;
+        ARouterUtil.navigation("/cheese/calendar");
     }
 }

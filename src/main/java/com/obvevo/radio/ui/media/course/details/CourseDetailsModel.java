@@ -37,11 +37,8 @@ public class CourseDetailsModel extends ViewModel<CourseDetailsActivity, Activit
     }
 
     public void onEnrollClick(View view) {
-        CourseDetailsEntity entity = getDataBinding().getEntity();
-        if (entity == null) return;
-        Bundle extras = new Bundle();
-        extras.putString("id", entity.getId());
-        ARouterUtil.navigation("/cheese/enroll", extras);
+        if (getDataBinding().getEntity() == null) return;
+        ARouterUtil.navigation("/cheese/enroll");
     }
 
     @Override

@@ -23,7 +23,6 @@ public class CourseDetailsTest extends RadioTestBase {
         assertEquals("¥199.00 · 12 lessons", text("course_price"));
         screen.click("Enrol");
         assertEquals("EnrollActivity", screen.top().getClass().getSimpleName());
-        assertEquals("c1", screen.top().getIntent().getStringExtra("id"));
     }
 
     private String text(String id) {
