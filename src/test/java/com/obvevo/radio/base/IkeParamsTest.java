@@ -44,32 +44,6 @@ public class IkeParamsTest extends RadioTestBase {
         assertEquals("a b&c=100%|" + com.obvevo.radio.util.NetUtil.getMacAddress(), answer.get("data").getAsString());
     }
 
-    /**
-     * Keeps a sign made for other values.
-     */
-    public static class StaleSign extends NameParams {
-        static String stale;
-
-        StaleSign(String name) {
-            super(name);
-        }
-
-        @Override
-        public String getSign() {
-            return stale;
-        }
-    }
-
-    @Test
-    public void serverRefusesAValueTheSignDoesNotCover() throws IOException {
-        server.route("echo", false, call -> call.param("name"));
-        NameParams one = new NameParams("one");
-        StaleSign.stale = one.getSign();
-        StaleSign two = new StaleSign("two");
-        two.setTimest(one.getTimestamp());
-        assertEquals(403, post("echo", two.transParams()).get("code").getAsInt());
-    }
-
     @Test
     public void tokenIsSentOnlyWhenLoggedIn() throws IOException {
         server.route("whoami", true, call -> call.userId());

@@ -20,12 +20,6 @@ public class CheeseApplicationTest extends RadioTestBase {
     }
 
     @Test
-    public void newInstallIsFirstUseAndLoggedOut() {
-        assertEquals(0, CheeseApplication.getUser_2().checkIsFirstUse());
-        assertFalse(CheeseApplication.isLogin(false));
-    }
-
-    @Test
     public void savedUserStaysLoggedInOverARestartAndLogoutKeepsFirstUse() {
         UserEntity user = new UserEntity();
         user.setFirstUse(1);

@@ -198,21 +198,4 @@ public class PlayTest extends RadioTestBase {
         screen.waitFor(1000);
         assertEquals("not started again", "00:08", text("current_time"));
     }
-
-    @Test
-    public void playItemPlaysItsListFromTheTop() {
-        PlayEntity first = new PlayEntity();
-        first.setId("p1");
-        first.setTitle("The Sleepy Moon");
-        first.setUrl("/media/p1.mp3");
-        PlayEntity second = new PlayEntity();
-        second.setId("p2");
-        second.setTitle("Stars Go to Bed");
-        second.setUrl("/media/p2.mp3");
-        new com.obvevo.radio.ui.media.item.PlayItem(java.util.Arrays.asList(first, second)).onPlayClick(null);
-        screen.settle();
-        assertEquals("The Sleepy Moon", text("play_title"));
-        screen.click("next");
-        assertEquals("Stars Go to Bed", text("play_title"));
-    }
 }

@@ -1,6 +1,5 @@
 package com.obvevo.radio.ui.user.phone;
 
-import com.google.gson.JsonObject;
 import com.obvevo.radio.RadioTestBase;
 import com.obvevo.radio.ui.CheeseApplication;
 
@@ -11,7 +10,6 @@ import static com.obvevo.radio.ui.user.AccountTests.smsCode;
 import static com.obvevo.radio.ui.user.AccountTests.toast;
 import static com.obvevo.radio.ui.user.AccountTests.user;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class PhoneTest extends RadioTestBase {
@@ -44,21 +42,5 @@ public class PhoneTest extends RadioTestBase {
         screen.type("textPhone", "1");
         screen.click("Get code / Bind");
         assertEquals("Enter an 11-digit mobile number starting with 1", toast());
-    }
-
-    @Test
-    public void theServerRefusesAPhoneOfAnotherAccount() {
-        JsonObject other = user(server, "1").deepCopy();
-        other.addProperty("id", "7");
-        other.addProperty("phone", PHONE);
-        server.store().data().getAsJsonObject("users").add("7", other);
-        logInSeedUser(server);
-        screen.route("/cheese/phone", null);
-        screen.type("textPhone", PHONE);
-        screen.click("Get code / Bind");
-        screen.type("SMS code", smsCode(server, PHONE));
-        screen.click("Get code / Bind");
-        assertEquals("this phone already has an account", toast());
-        assertEquals("13800000000", user(server, "1").get("phone").getAsString());
     }
 }

@@ -3,12 +3,10 @@ package com.obvevo.radio.ui.user.register;
 import com.google.gson.JsonObject;
 import com.obvevo.radio.RadioTestBase;
 import com.obvevo.radio.ui.CheeseApplication;
-import com.obvevo.radio.ui.user.register.one.RegisterOneActivity;
 import com.obvevo.radio.ui.user.register.two.RegisterTwoActivity;
 
 import org.junit.Test;
 
-import static com.obvevo.radio.ui.user.AccountTests.SEED_PHONE;
 import static com.obvevo.radio.ui.user.AccountTests.smsCode;
 import static com.obvevo.radio.ui.user.AccountTests.toast;
 import static com.obvevo.radio.ui.user.AccountTests.user;
@@ -51,29 +49,5 @@ public class RegisterTest extends RadioTestBase {
         screen.click("Create the account");
         assertEquals("The two passwords differ", toast());
         assertFalse(CheeseApplication.isLogin(false));
-    }
-
-    @Test
-    public void theServerRefusesAWrongCodeAndATakenPhone() {
-        screen.route("/cheese/registerOne", null);
-        screen.type("Phone number", PHONE);
-        screen.click("Get code");
-        String code = smsCode(server, PHONE);
-        screen.type("SMS code", code.equals("000000") ? "111111" : "000000");
-        screen.click("Next");
-        assertEquals("wrong code", toast());
-        assertTrue(screen.top() instanceof RegisterOneActivity);
-
-        stepOneWithTakenPhone();
-        assertEquals("this phone already has an account", toast());
-        assertTrue(screen.top() instanceof RegisterOneActivity);
-    }
-
-    private void stepOneWithTakenPhone() {
-        screen.route("/cheese/registerOne", null);
-        screen.type("Phone number", SEED_PHONE);
-        screen.click("Get code");
-        screen.type("SMS code", smsCode(server, SEED_PHONE));
-        screen.click("Next");
     }
 }

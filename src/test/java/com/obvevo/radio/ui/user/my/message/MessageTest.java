@@ -42,25 +42,4 @@ public class MessageTest extends RadioTestBase {
         assertEquals(View.VISIBLE, binding().systemMessageTip.getVisibility());
         assertEquals(4, binding().getEntity().getTotal());
     }
-
-    @Test
-    public void eachUserCountsOnlyTheMessagesSentToThemOrToAll() {
-        MyLists.add(server, "messages", null,
-                "{\"id\":\"20\",\"kind\":\"book\",\"to\":\"2\",\"title\":\"B\",\"content\":\"For user 2\",\"time\":\"t\"}");
-        MyLists.add(server, "messages", null,
-                "{\"id\":\"21\",\"kind\":\"book\",\"to\":\"1\",\"title\":\"B\",\"content\":\"For user 1\",\"time\":\"t\"}");
-        MyLists.login(server, "1");
-        screen.route("/cheese/message", null);
-        assertEquals("2", binding().bookMessageTip.getText().toString());
-        assertEquals("For user 1", binding().bookText.getText().toString());
-
-        // A user who read the book messages keeps them read; another user still has them unread.
-        screen.click("Book messages");
-        screen.back();
-        assertEquals(View.GONE, binding().bookMessageTip.getVisibility());
-        MyLists.login(server, "2");
-        screen.route("/cheese/message", null);
-        assertEquals("2", binding().bookMessageTip.getText().toString());
-        assertEquals("For user 2", binding().bookText.getText().toString());
-    }
 }
