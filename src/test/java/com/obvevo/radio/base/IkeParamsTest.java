@@ -4,7 +4,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obvevo.radio.RadioTestBase;
 import com.obvevo.radio.ui.CheeseApplication;
-import com.obvevo.radio.ui.user.UserEntity;
 
 import org.junit.Test;
 
@@ -49,13 +48,10 @@ public class IkeParamsTest extends RadioTestBase {
         server.route("whoami", true, call -> call.userId());
         assertEquals(401, post("whoami", new NameParams("x").transParams()).get("code").getAsInt());
 
-        UserEntity user = new UserEntity();
-        user.setId("7");
-        user.setToken(server.store().newToken("7"));
-        CheeseApplication.saveUser(user);
+        logInSeedUser();
         JsonObject answer = post("whoami", new NameParams("x").transParams());
         assertEquals(200, answer.get("code").getAsInt());
-        assertEquals("7", answer.get("data").getAsString());
+        assertEquals("1", answer.get("data").getAsString());
 
         CheeseApplication.logout();
         assertEquals(401, post("whoami", new NameParams("x").transParams()).get("code").getAsInt());

@@ -3,8 +3,6 @@ package com.obvevo.radio.inject.interceptor;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.obvevo.radio.RadioTestBase;
-import com.obvevo.radio.ui.CheeseApplication;
-import com.obvevo.radio.ui.user.UserEntity;
 
 import org.junit.Test;
 
@@ -35,14 +33,12 @@ public class RouterInterceptorTest extends RadioTestBase {
     @Test
     public void ownScreenWhenLoggedOutStopsAndOpensLogin() {
         assertEquals("interrupt", decide("/cheese/profile"));
-        assertEquals("LoginActivity", screen.top().getClass().getSimpleName());
+        assertEquals("LoginActivity", top());
     }
 
     @Test
     public void ownScreenWhenLoggedInGoesOn() {
-        UserEntity user = new UserEntity();
-        user.setToken(server.store().newToken("1"));
-        CheeseApplication.saveUser(user);
+        logInSeedUser();
         assertEquals("continue", decide("/cheese/profile"));
     }
 

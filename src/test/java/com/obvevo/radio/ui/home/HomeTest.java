@@ -2,7 +2,6 @@ package com.obvevo.radio.ui.home;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.os.Bundle;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -16,14 +15,12 @@ import com.obvevo.radio.ui.home.page.entity.RecommandTitle;
 import com.obvevo.radio.ui.media.play.PlayEntity;
 import com.obvevo.radio.ui.service.AudioServiceUtil;
 import com.obvevo.radio.ui.startup.check.CheckUpdateModel;
-import com.obvevo.radio.ui.user.UserEntity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 import java.util.Collections;
 import java.util.List;
 
@@ -40,48 +37,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class HomeTest extends RadioTestBase {
 
-    /** Signs in a user whose token the server knows. */
-    static void login() {
-        UserEntity user = new UserEntity();
-        user.setId("u1");
-        user.setNickName("Mia");
-        user.setBabyBirth("2023-05-01");
-        user.setFirstUse(1);
-        user.setToken(server.store().newToken("u1"));
-        CheeseApplication.saveUser(user);
-    }
-
     /** The home screen, past the update popup (the server's seed version is newer). */
     private HomeActivity home() {
         HomeActivity home = (HomeActivity) screen.route("/cheese/home", null);
         assertTrue(shown("update_cancel"));
         screen.click("update_cancel");
         return home;
-    }
-
-    /** Whether the view shows now. */
-    private boolean visible(String idOrText) {
-        try {
-            return screen.find(idOrText).isShown();
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
-
-    /** Lets the phone run until done holds, for a few seconds at most (the server answers on its own threads). */
-    private void await(BooleanSupplier done) {
-        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
-            screen.settle();
-        }
-    }
-
-    private boolean shown(String idOrText) {
-        await(() -> visible(idOrText));
-        return visible(idOrText);
-    }
-
-    private String top() {
-        return screen.top().getClass().getSimpleName();
     }
 
     @After
@@ -188,7 +149,7 @@ public class HomeTest extends RadioTestBase {
         home();
         assertFalse(visible("home_red_tip"));
         screen.back();
-        login();
+        logInSeedUser();
         home();
         assertTrue(shown("home_red_tip"));
         assertEquals("5", ((TextView) screen.find("home_red_tip")).getText().toString());
@@ -198,7 +159,7 @@ public class HomeTest extends RadioTestBase {
 
     @Test
     public void clockTabListsClassesAndEnrols() {
-        login();
+        logInSeedUser();
         home();
         screen.click("home_tab_clock");
         assertTrue(shown("Reading club"));
@@ -209,11 +170,11 @@ public class HomeTest extends RadioTestBase {
 
     @Test
     public void mineTabShowsTheSessionAndLogsOut() {
-        login();
+        logInSeedUser();
         home();
         screen.click("home_tab_mine");
-        assertTrue(shown("Mia"));
-        assertTrue(shown("2023-05-01"));
+        assertTrue(shown("Radio listener"));
+        assertTrue(shown("2018-06-01"));
         assertTrue(shown("mine_red_tip"));
         assertEquals("5", ((TextView) screen.find("mine_red_tip")).getText().toString());
         screen.click("mine_favority");

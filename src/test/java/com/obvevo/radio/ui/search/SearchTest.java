@@ -8,7 +8,6 @@ import com.obvevo.radio.RadioTestBase;
 
 import org.junit.Test;
 
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,27 +21,6 @@ public class SearchTest extends RadioTestBase {
 
     private SearchActivity search() {
         return (SearchActivity) screen.route("/cheese/search", null);
-    }
-
-    /** Whether the view shows now. */
-    private boolean visible(String idOrText) {
-        try {
-            return screen.find(idOrText).isShown();
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
-
-    /** Lets the phone run until done holds, for a few seconds at most (the server answers on its own threads). */
-    private void await(BooleanSupplier done) {
-        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
-            screen.settle();
-        }
-    }
-
-    private boolean shown(String idOrText) {
-        await(() -> visible(idOrText));
-        return visible(idOrText);
     }
 
     @Test

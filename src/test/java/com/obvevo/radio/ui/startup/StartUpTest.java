@@ -7,16 +7,11 @@ import com.obvevo.radio.ui.user.UserEntity;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 /**
  * The start: StartUp, then Welcome and the guide on first use; later starts go on to home or login.
  */
 public class StartUpTest extends RadioTestBase {
-
-    private String top() {
-        return screen.top() == null ? null : screen.top().getClass().getSimpleName();
-    }
 
     @Test
     public void firstStartLeadsThroughWelcomeAndGuideAndRecordsFirstUse() {
@@ -46,11 +41,7 @@ public class StartUpTest extends RadioTestBase {
 
     @Test
     public void laterStartGoesHomeWhenLoggedIn() {
-        UserEntity user = new UserEntity();
-        user.setFirstUse(1);
-        user.setId("1");
-        user.setToken(server.store().newToken("1"));
-        CheeseApplication.saveUser(user);
+        logInSeedUser();
         screen.launcher();
         screen.waitFor(200);
         assertEquals("HomeActivity", top());

@@ -7,15 +7,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obvevo.radio.R;
 import com.obvevo.radio.RadioTestBase;
-import com.obvevo.radio.ui.CheeseApplication;
 import com.obvevo.radio.ui.home.HomeActivity;
-import com.obvevo.radio.ui.user.UserEntity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -27,31 +24,6 @@ import static org.junit.Assert.assertTrue;
  * models and the stand-in server.
  */
 public class CircleTest extends RadioTestBase {
-
-    /** Whether the view shows now. */
-    private boolean visible(String idOrText) {
-        try {
-            return screen.find(idOrText).isShown();
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
-
-    /** Lets the phone run until done holds, for a few seconds at most (the server answers on its own threads). */
-    private void await(BooleanSupplier done) {
-        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
-            screen.settle();
-        }
-    }
-
-    private boolean shown(String idOrText) {
-        await(() -> visible(idOrText));
-        return visible(idOrText);
-    }
-
-    private String top() {
-        return screen.top().getClass().getSimpleName();
-    }
 
     private void detail(String id) {
         Bundle extras = new Bundle();
@@ -86,10 +58,7 @@ public class CircleTest extends RadioTestBase {
 
     @Test
     public void signUpIsKeptByTheServerAndHidesTheButton() {
-        UserEntity user = new UserEntity();
-        user.setId("u1");
-        user.setToken(server.store().newToken("u1"));
-        CheeseApplication.saveUser(user);
+        logInSeedUser();
         detail("1");
         assertTrue(shown("circle_enroll"));
         screen.click("circle_enroll");
@@ -107,7 +76,7 @@ public class CircleTest extends RadioTestBase {
         await(() -> top().equals("CircleDetailActivity") && !visible("circle_enroll"));
         JsonObject signup = signups().get(0).getAsJsonObject();
         assertEquals("1", signup.get("activityId").getAsString());
-        assertEquals("u1", signup.get("userId").getAsString());
+        assertEquals("1", signup.get("userId").getAsString());
         assertEquals("Mia Chen", signup.get("contacts").getAsString());
         assertEquals("13800000000", signup.get("phone").getAsString());
         assertEquals("CircleDetailActivity", top());

@@ -45,7 +45,7 @@ public class AnchorsTest extends RadioTestBase {
 
     @Test
     public void followTogglesOnTheServerAndOnTheRow() {
-        MediaTests.login(server);
+        logInSeedUser();
         open();
         TextView follow = list().getLayoutManager().findViewByPosition(0).findViewById(R.id.care_anchor);
         follow.performClick();
@@ -62,7 +62,7 @@ public class AnchorsTest extends RadioTestBase {
 
     @Test
     public void followShowsTheServersStateAndAsksAGuestToLogIn() {
-        MediaTests.login(server);
+        logInSeedUser();
         open();
         list().getLayoutManager().findViewByPosition(1).findViewById(R.id.care_anchor).performClick();
         screen.settle();

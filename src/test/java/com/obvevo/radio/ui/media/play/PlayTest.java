@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.obvevo.radio.RadioTestBase;
-import com.obvevo.radio.ui.CheeseApplication;
 import com.obvevo.radio.ui.service.AudioServiceUtil;
-import com.obvevo.radio.ui.user.UserEntity;
 import com.obvevo.radio.ui.user.login.LoginActivity;
 import com.obvevo.radio.util.models.AudioPagerModel;
 
@@ -122,9 +120,7 @@ public class PlayTest extends RadioTestBase {
 
     @Test
     public void likeFavouriteAndFollowAreKeptByTheServer() {
-        UserEntity user = new UserEntity();
-        user.setToken(server.store().newToken("1"));
-        CheeseApplication.saveUser(user);
+        logInSeedUser();
         open("Stars Go to Bed");
         assertEquals("2", text("fabu"));
 

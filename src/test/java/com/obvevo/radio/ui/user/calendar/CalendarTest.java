@@ -3,8 +3,6 @@ package com.obvevo.radio.ui.user.calendar;
 import com.obvevo.radio.RadioTestBase;
 import com.obvevo.radio.ui.media.anchor.AnchorActivity;
 import com.obvevo.radio.ui.media.course.details.CourseDetailsActivity;
-import com.obvevo.radio.ui.CheeseApplication;
-import com.obvevo.radio.ui.user.UserEntity;
 import com.obvevo.radio.ui.user.enroll.EnrollActivity;
 
 import org.junit.Test;
@@ -21,9 +19,7 @@ public class CalendarTest extends RadioTestBase {
 
     @Test
     public void aPickedDayShowsItsClassesAndTheirState() {
-        UserEntity user = new UserEntity();
-        user.setToken(server.store().newToken("1"));
-        CheeseApplication.saveUser(user);
+        logInSeedUser();
         screen.route("/cheese/calendar", null);
         int year = LocalDate.now().getYear();
         int saturday = LocalDate.of(year, 12, 1).with(TemporalAdjusters.firstInMonth(DayOfWeek.SATURDAY)).getDayOfMonth();

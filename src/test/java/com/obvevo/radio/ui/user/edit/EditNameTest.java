@@ -9,7 +9,6 @@ import com.obvevo.radio.ui.CheeseApplication;
 
 import org.junit.Test;
 
-import static com.obvevo.radio.ui.user.AccountTests.logInSeedUser;
 import static com.obvevo.radio.ui.user.AccountTests.user;
 import static org.junit.Assert.assertEquals;
 
@@ -17,7 +16,7 @@ public class EditNameTest extends RadioTestBase {
 
     @Test
     public void savesTheNicknameThatTheProfileThenShows() {
-        logInSeedUser(server);
+        logInSeedUser();
         screen.route("/cheese/profile", null);
         screen.click("Nickname");
         assertEquals("Radio listener", ((EditText) screen.find("editName")).getText().toString());
@@ -30,7 +29,7 @@ public class EditNameTest extends RadioTestBase {
 
     @Test
     public void clearHidesSaveUntilANameIsTyped() {
-        logInSeedUser(server);
+        logInSeedUser();
         screen.route("/cheese/name", null);
         View save = screen.find("saveName");
         // the clear icon sits between the name and save

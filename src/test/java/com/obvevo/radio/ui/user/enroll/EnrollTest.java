@@ -3,8 +3,6 @@ package com.obvevo.radio.ui.user.enroll;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obvevo.radio.RadioTestBase;
-import com.obvevo.radio.ui.CheeseApplication;
-import com.obvevo.radio.ui.user.UserEntity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,10 +15,7 @@ public class EnrollTest extends RadioTestBase {
 
     @Before
     public void login() {
-        UserEntity user = new UserEntity();
-        user.setId("1");
-        user.setToken(server.store().newToken("1"));
-        CheeseApplication.saveUser(user);
+        logInSeedUser();
         screen.route("/cheese/enroll", null);
     }
 

@@ -27,7 +27,7 @@ public class LoginTest extends RadioTestBase {
         screen.click("loginButton");
         assertEquals("1", server.store().userOf(CheeseApplication.getUser_2().getToken()));
         assertEquals("Radio listener", CheeseApplication.getUser_2().getNickName());
-        assertEquals("HomeActivity", screen.top().getClass().getSimpleName());
+        assertEquals("HomeActivity", top());
     }
 
     @Test
@@ -39,14 +39,14 @@ public class LoginTest extends RadioTestBase {
         screen.type("inputCode", smsCode(server, SEED_PHONE));
         screen.click("loginButton");
         assertTrue(CheeseApplication.isLogin(false));
-        assertEquals("HomeActivity", screen.top().getClass().getSimpleName());
+        assertEquals("HomeActivity", top());
     }
 
     @Test
     public void goesHomeWithoutLoggingIn() {
         screen.route("/cheese/login", null);
         screen.click("Skip");
-        assertEquals("HomeActivity", screen.top().getClass().getSimpleName());
+        assertEquals("HomeActivity", top());
         assertFalse(CheeseApplication.isLogin(false));
     }
 

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A new user has none of anything: each list shows the empty state, not an error.
+ * A user with none of anything: each list shows the empty state, not an error.
  */
 public class EmptyListsTest extends RadioTestBase {
 
@@ -29,10 +29,12 @@ public class EmptyListsTest extends RadioTestBase {
     }
 
     @Test
-    public void aNewUsersListsAreEmpty() {
+    public void aUserWithoutListsSeesThemEmpty() {
         // The one vip message goes: that kind has none.
         server.store().data().getAsJsonArray("messages").remove(1);
-        MyLists.login(server, "42");
+        server.store().data().remove("courses");
+        server.store().data().remove("works");
+        logInSeedUser();
         assertEmpty("/cheese/course", null, false);
         assertEmpty("/cheese/favority", null, true);
         assertEmpty("/cheese/work", null, true);

@@ -4,22 +4,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obvevo.radio.server.RadioServer;
-import com.obvevo.radio.ui.CheeseApplication;
-import com.obvevo.radio.ui.user.UserEntity;
 
 /**
- * The lists' tests: a signed-in user, and what the server keeps for the lists.
+ * The lists' tests: what the server keeps for the lists.
  */
 public final class MyLists {
 
     private MyLists() {
-    }
-
-    public static void login(RadioServer server, String userId) {
-        UserEntity user = new UserEntity();
-        user.setId(userId);
-        user.setToken(server.store().newToken(userId));
-        CheeseApplication.saveUser(user);
     }
 
     /**

@@ -5,7 +5,6 @@ import com.obvevo.radio.ui.CheeseApplication;
 
 import org.junit.Test;
 
-import static com.obvevo.radio.ui.user.AccountTests.logInSeedUser;
 import static com.obvevo.radio.ui.user.AccountTests.smsCode;
 import static com.obvevo.radio.ui.user.AccountTests.toast;
 import static com.obvevo.radio.ui.user.AccountTests.user;
@@ -17,7 +16,7 @@ public class PhoneTest extends RadioTestBase {
 
     @Test
     public void bindsANewPhoneWithItsCode() {
-        logInSeedUser(server);
+        logInSeedUser();
         screen.route("/cheese/phone", null);
         screen.type("textPhone", PHONE);
         screen.click("Get code / Bind");
@@ -31,7 +30,7 @@ public class PhoneTest extends RadioTestBase {
 
     @Test
     public void theSubmitButtonShowsOnceANumberIsTyped() {
-        logInSeedUser(server);
+        logInSeedUser();
         screen.route("/cheese/phone", null);
         try {
             screen.find("Get code / Bind");

@@ -8,7 +8,6 @@ import com.obvevo.radio.ui.CheeseApplication;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-import static com.obvevo.radio.ui.user.AccountTests.logInSeedUser;
 import static com.obvevo.radio.ui.user.AccountTests.toast;
 import static com.obvevo.radio.ui.user.AccountTests.user;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +18,7 @@ public class ProfileTest extends RadioTestBase {
 
     @Test
     public void showsTheUser() {
-        logInSeedUser(server);
+        logInSeedUser();
         screen.route("/cheese/profile", null);
         screen.find("Radio listener");
         screen.find("13800000000");
@@ -50,7 +49,7 @@ public class ProfileTest extends RadioTestBase {
      * the phone for the camera or the album.
      */
     private ShadowActivity.IntentForResult choose(String way) {
-        logInSeedUser(server);
+        logInSeedUser();
         screen.route("/cheese/profile", null);
         screen.click("Picture");
         screen.click(way);

@@ -37,7 +37,7 @@ public class RegisterTest extends RadioTestBase {
         JsonObject user = user(server, id);
         assertEquals(PHONE, user.get("phone").getAsString());
         assertEquals("New listener", CheeseApplication.getUser_2().getNickName());
-        assertEquals("HomeActivity", screen.top().getClass().getSimpleName());
+        assertEquals("HomeActivity", top());
     }
 
     @Test

@@ -6,14 +6,13 @@ import com.obvevo.radio.ui.user.phone.PhoneActivity;
 
 import org.junit.Test;
 
-import static com.obvevo.radio.ui.user.AccountTests.logInSeedUser;
 import static org.junit.Assert.assertTrue;
 
 public class SafeTest extends RadioTestBase {
 
     @Test
     public void leadsToThePhoneAndThePasswordScreens() {
-        logInSeedUser(server);
+        logInSeedUser();
         screen.route("/cheese/safe", null);
         screen.click("Change the phone number");
         assertTrue(screen.top() instanceof PhoneActivity);

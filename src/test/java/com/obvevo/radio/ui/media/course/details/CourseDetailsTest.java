@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.obvevo.radio.RadioTestBase;
-import com.obvevo.radio.ui.media.MediaTests;
 
 import org.junit.Test;
 
@@ -14,7 +13,7 @@ public class CourseDetailsTest extends RadioTestBase {
 
     @Test
     public void aCourseShowsItsDetailsAndGoesOnToEnrolment() {
-        MediaTests.login(server);
+        logInSeedUser();
         Bundle extras = new Bundle();
         extras.putString("id", "c1");
         screen.route("/cheese/coursedetails", extras);
@@ -22,7 +21,7 @@ public class CourseDetailsTest extends RadioTestBase {
         assertEquals("Teacher Zhou", text("course_anchor"));
         assertEquals("¥199.00 · 12 lessons", text("course_price"));
         screen.click("Enrol");
-        assertEquals("EnrollActivity", screen.top().getClass().getSimpleName());
+        assertEquals("EnrollActivity", top());
     }
 
     private String text(String id) {

@@ -1,7 +1,6 @@
 package com.obvevo.radio.ui.user.my.course;
 
 import com.obvevo.radio.RadioTestBase;
-import com.obvevo.radio.ui.user.my.MyLists;
 
 import org.junit.Test;
 
@@ -14,7 +13,7 @@ public class MyCourseTest extends RadioTestBase {
 
     @Test
     public void coursesUnderTheirTypeHeadingsOpenTheirDetails() {
-        MyLists.login(server, "1");
+        logInSeedUser();
         screen.route("/cheese/course", null);
         List<MyCourseEntity> rows = ((MyCourseActivity) screen.top()).vm.getAdapter().getList();
         // Seeded in the order c1 (Language), c2 (Maths), c3 (Language): grouped by first-seen type.
@@ -31,7 +30,7 @@ public class MyCourseTest extends RadioTestBase {
         screen.click("Language");
         assertEquals(MyCourseActivity.class, screen.top().getClass());
         screen.click("English Through Songs");
-        assertEquals("CourseDetailsActivity", screen.top().getClass().getSimpleName());
+        assertEquals("CourseDetailsActivity", top());
         assertEquals("c1", screen.top().getIntent().getStringExtra("id"));
     }
 }

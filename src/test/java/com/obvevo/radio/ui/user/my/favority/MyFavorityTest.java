@@ -26,7 +26,7 @@ public class MyFavorityTest extends RadioTestBase {
     public void theProgrammesTheUserKeepsUnderTheirHeading() {
         MyLists.add(server, "favourites", "1", P1);
         MyLists.add(server, "favourites", "1", P2);
-        MyLists.login(server, "1");
+        logInSeedUser();
         screen.route("/cheese/favority", null);
         List<Object> rows = ((MyFavorityActivity) screen.top()).vm.getAdapter().getList();
         assertEquals(3, rows.size());
@@ -37,7 +37,7 @@ public class MyFavorityTest extends RadioTestBase {
         MediaHost.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         screen.click("The Sleepy Moon");
-        assertEquals("PlayActivity", screen.top().getClass().getSimpleName());
+        assertEquals("PlayActivity", top());
         // The favourites are the play list, from the one tapped.
         assertEquals(2, screen.top().getIntent().getExtras().getParcelableArrayList("list").size());
     }
@@ -45,7 +45,7 @@ public class MyFavorityTest extends RadioTestBase {
     @Test
     public void aFailedLoadOffersARetry() {
         MyLists.add(server, "favourites", "1", P1);
-        MyLists.login(server, "1");
+        logInSeedUser();
         String token = CheeseApplication.getUser_2().getToken();
         CheeseApplication.getUser_2().setToken("expired");
         screen.route("/cheese/favority", null);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.obvevo.radio.RadioTestBase;
 import com.obvevo.radio.databinding.ActivityMessageBinding;
-import com.obvevo.radio.ui.user.my.MyLists;
 import com.obvevo.radio.ui.user.my.message.details.DetailsActivity;
 import com.obvevo.radio.ui.user.my.message.details.MessageDetailsEntity;
 
@@ -22,7 +21,7 @@ public class MessageTest extends RadioTestBase {
 
     @Test
     public void readingAKindClearsItsUnreadCount() {
-        MyLists.login(server, "1");
+        logInSeedUser();
         screen.route("/cheese/message", null);
         assertEquals("2", binding().systemMessageTip.getText().toString());
         assertEquals("Clock in every day to keep your streak.", binding().sysText.getText().toString());

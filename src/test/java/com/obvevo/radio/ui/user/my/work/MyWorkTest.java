@@ -1,7 +1,6 @@
 package com.obvevo.radio.ui.user.my.work;
 
 import com.obvevo.radio.RadioTestBase;
-import com.obvevo.radio.ui.user.my.MyLists;
 
 import org.junit.Test;
 
@@ -13,7 +12,7 @@ public class MyWorkTest extends RadioTestBase {
 
     @Test
     public void theUsersWorks() {
-        MyLists.login(server, "1");
+        logInSeedUser();
         screen.route("/cheese/work", null);
         List<MyWorkEntity> rows = ((MyWorkActivity) screen.top()).vm.getAdapter().getList();
         assertEquals(2, rows.size());

@@ -21,7 +21,7 @@ public class DetailsTest extends RadioTestBase {
             MyLists.add(server, "messages", null, "{\"id\":\"c" + i + "\",\"kind\":\"class\",\"to\":\"*\",\"title\":\"Class "
                     + i + "\",\"content\":\"c\",\"time\":\"t\"}");
         }
-        MyLists.login(server, "1");
+        logInSeedUser();
         Bundle extras = new Bundle();
         extras.putString("type", "class");
         screen.route("/cheese/detail", extras);
