@@ -1,7 +1,7 @@
 package com.obvevo.radio.server;
 
 /**
- * Stand-in server (stubs/): registers every area's endpoints, one line under its marker.
+ * Stand-in server (stubs/): registers every area's endpoints.
  */
 final class Routes {
 
@@ -9,23 +9,11 @@ final class Routes {
     }
 
     static void register(RadioServer server) {
-        // ---- account ----
         AccountRoutes.register(server);
-
-        // ---- home ----
         HomeRoutes.register(server);
-
-        // ---- media ----
         MediaRoutes.register(server);
-
-        // ---- player ----
         PlayerRoutes.register(server);
-
-        // ---- lists ----
         ListsRoutes.register(server);
-
-        // ---- enroll ----
         EnrollRoutes.register(server);
-
     }
 }

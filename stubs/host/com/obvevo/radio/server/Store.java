@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * Stand-in server (stubs/): its whole state, one JSON object merged at start from stubs/data/*.json
- * (each area its own keys) and kept in a working copy. Core's keys: "tokens" (token → user id),
+ * (each area its own keys) and kept in a working copy. Its own keys: "tokens" (token → user id),
  * "sms" (phone → code), "ids" (kind → last id). Lock on the Store while changing it.
  */
 public class Store {

@@ -22,8 +22,6 @@ import retrofit2.http.POST;
  */
 public interface RadioApi {
 
-    // ---- account ----
-
     @POST("sendSms")
     Observable<InfoEntity<String>> sendSms(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
 
@@ -51,7 +49,6 @@ public interface RadioApi {
     @POST("userInfo")
     Observable<InfoEntity<com.obvevo.radio.ui.user.UserEntity>> userInfo(@Body com.obvevo.radio.ui.user.login.params.SignParams params);
 
-    // ---- home ----
     @POST("checkUpdate")
     Observable<InfoEntity<UpdateEntity>> checkUpdate(@Body HomeParams params);
 
@@ -82,8 +79,6 @@ public interface RadioApi {
     @POST("searchContent")
     Observable<InfoEntity<List<SearchResultEntity>>> searchContent(@Body HomeParams params);
 
-    // ---- media ----
-
     @POST("anchors")
     Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.media.anchors.AnchorsItem>>> anchors(@Body com.obvevo.radio.ui.media.anchors.AnchorsParams params);
 
@@ -105,8 +100,6 @@ public interface RadioApi {
     @POST("group")
     Observable<InfoEntity<com.obvevo.radio.ui.media.group.fragment.GroupData>> group(@Body com.obvevo.radio.ui.media.group.GroupParams params);
 
-    // ---- player ----
-
     @POST("playInfo")
     Observable<InfoEntity<com.obvevo.radio.ui.media.play.PlayEntity>> playInfo(@Body com.obvevo.radio.ui.media.play.PlayParams params);
 
@@ -115,8 +108,6 @@ public interface RadioApi {
 
     @POST("favorPlay")
     Observable<InfoEntity<com.obvevo.radio.ui.media.play.PlayEntity>> favorPlay(@Body com.obvevo.radio.ui.media.play.PlayParams params);
-
-    // ---- lists ----
 
     @POST("myCourse")
     Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.my.course.MyCourseEntity>>> myCourse(
@@ -138,8 +129,6 @@ public interface RadioApi {
     Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.my.work.MyWorkEntity>>> myWork(
             @Body com.obvevo.radio.ui.user.my.MyParams params);
 
-    // ---- enroll ----
-
     @POST("classPlace")
     Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.product.place.ClassPlaceEntity>>> classPlace(
             @Body com.obvevo.radio.ui.user.enroll.params.ClassPlaceParams params);
@@ -155,8 +144,6 @@ public interface RadioApi {
     @POST("dayClass")
     Observable<InfoEntity<java.util.List<com.obvevo.radio.ui.user.calendar.CalendarEntity>>> dayClass(
             @Body com.obvevo.radio.ui.user.calendar.DayClassParams params);
-
-    // ---- demo ----
 
     @POST("getData")
     Observable<InfoEntity<DemoData>> getData();
