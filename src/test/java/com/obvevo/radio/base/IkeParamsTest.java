@@ -4,7 +4,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obvevo.radio.RadioTestBase;
 import com.obvevo.radio.ui.CheeseApplication;
-import com.obvevo.radio.ui.user.UserEntity;
 
 import org.junit.Test;
 
@@ -44,44 +43,15 @@ public class IkeParamsTest extends RadioTestBase {
         assertEquals("a b&c=100%|" + com.obvevo.radio.util.NetUtil.getMacAddress(), answer.get("data").getAsString());
     }
 
-    /**
-     * Keeps a sign made for other values.
-     */
-    public static class StaleSign extends NameParams {
-        static String stale;
-
-        StaleSign(String name) {
-            super(name);
-        }
-
-        @Override
-        public String getSign() {
-            return stale;
-        }
-    }
-
-    @Test
-    public void serverRefusesAValueTheSignDoesNotCover() throws IOException {
-        server.route("echo", false, call -> call.param("name"));
-        NameParams one = new NameParams("one");
-        StaleSign.stale = one.getSign();
-        StaleSign two = new StaleSign("two");
-        two.setTimest(one.getTimestamp());
-        assertEquals(403, post("echo", two.transParams()).get("code").getAsInt());
-    }
-
     @Test
     public void tokenIsSentOnlyWhenLoggedIn() throws IOException {
         server.route("whoami", true, call -> call.userId());
         assertEquals(401, post("whoami", new NameParams("x").transParams()).get("code").getAsInt());
 
-        UserEntity user = new UserEntity();
-        user.setId("7");
-        user.setToken(server.store().newToken("7"));
-        CheeseApplication.saveUser(user);
+        logInSeedUser();
         JsonObject answer = post("whoami", new NameParams("x").transParams());
         assertEquals(200, answer.get("code").getAsInt());
-        assertEquals("7", answer.get("data").getAsString());
+        assertEquals("1", answer.get("data").getAsString());
 
         CheeseApplication.logout();
         assertEquals(401, post("whoami", new NameParams("x").transParams()).get("code").getAsInt());

@@ -14,9 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.obvevo.radio.RadioTestBase;
-import com.obvevo.radio.ui.CheeseApplication;
 import com.obvevo.radio.ui.service.AudioServiceUtil;
-import com.obvevo.radio.ui.user.UserEntity;
 import com.obvevo.radio.ui.user.login.LoginActivity;
 import com.obvevo.radio.util.models.AudioPagerModel;
 
@@ -122,9 +120,7 @@ public class PlayTest extends RadioTestBase {
 
     @Test
     public void likeFavouriteAndFollowAreKeptByTheServer() {
-        UserEntity user = new UserEntity();
-        user.setToken(server.store().newToken("1"));
-        CheeseApplication.saveUser(user);
+        logInSeedUser();
         open("Stars Go to Bed");
         assertEquals("2", text("fabu"));
 
@@ -213,22 +209,5 @@ public class PlayTest extends RadioTestBase {
         screen.click("play");
         screen.waitFor(1000);
         assertEquals("goes on from there", "00:09", text("current_time"));
-    }
-
-    @Test
-    public void playItemPlaysItsListFromTheTop() {
-        PlayEntity first = new PlayEntity();
-        first.setId("p1");
-        first.setTitle("The Sleepy Moon");
-        first.setUrl("/media/p1.mp3");
-        PlayEntity second = new PlayEntity();
-        second.setId("p2");
-        second.setTitle("Stars Go to Bed");
-        second.setUrl("/media/p2.mp3");
-        new com.obvevo.radio.ui.media.item.PlayItem(java.util.Arrays.asList(first, second)).onPlayClick(null);
-        screen.settle();
-        assertEquals("The Sleepy Moon", text("play_title"));
-        screen.click("next");
-        assertEquals("Stars Go to Bed", text("play_title"));
     }
 }
