@@ -8,7 +8,6 @@ import com.obvevo.radio.RadioTestBase;
 
 import org.junit.Test;
 
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +69,7 @@ public class SearchTest extends RadioTestBase {
         assertTrue(shown("English Through Songs"));
         assertEquals(1, search.vm.getAdapter().getList().size());
         screen.click("English Through Songs");
-        assertEquals("CourseDetailsActivity", screen.top().getClass().getSimpleName());
+        assertEquals("CourseDetailsActivity", top());
         assertEquals("c1", screen.top().getIntent().getStringExtra("id"));
     }
 }
