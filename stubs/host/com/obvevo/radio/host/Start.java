@@ -9,7 +9,8 @@ import org.junit.Test;
 /**
  * Host part (stubs/): the start command (README). Runs the app as a user would: starts the
  * stand-in server, launches the launcher (or -Dstart.route with -Dstart.extras="k=v,k=v"), carries
- * out -Dstart.steps ("wait 200; click id-or-text; type id-or-text=text; swipe id; back; photo; start")
+ * out -Dstart.steps ("wait 200; click id-or-text; type id-or-text=text; swipe id; scroll id; seek id=50;
+ * back; photo; start")
  * and prints the screen on top after each step.
  */
 public class Start extends RadioTestBase {
@@ -52,6 +53,12 @@ public class Start extends RadioTestBase {
                     break;
                 case "swipe":
                     screen.swipe(arg);
+                    break;
+                case "scroll":
+                    screen.scroll(arg);
+                    break;
+                case "seek":
+                    screen.seek(arg.substring(0, arg.indexOf('=')), Integer.parseInt(arg.substring(arg.indexOf('=') + 1).trim()));
                     break;
                 case "photo":
                     screen.photo();

@@ -28,6 +28,7 @@ public class CalendarTest extends RadioTestBase {
         int year = LocalDate.now().getYear();
         int saturday = LocalDate.of(year, 12, 1).with(TemporalAdjusters.firstInMonth(DayOfWeek.SATURDAY)).getDayOfMonth();
 
+        screen.swipe("includeMonths"); // the month strip, on to its end
         screen.click("Dec");
         screen.click(String.valueOf(saturday));
 

@@ -1,5 +1,8 @@
 package com.obvevo.radio.ui.user.enroll;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obvevo.radio.RadioTestBase;
@@ -28,32 +31,39 @@ public class EnrollTest extends RadioTestBase {
         return server.store().data().getAsJsonArray("orders");
     }
 
+    /** Taps a part of the form once it is scrolled into sight, as the user does. */
+    private void tap(String idOrText) {
+        View view = screen.find(idOrText);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        screen.click(idOrText);
+    }
+
     private void fill(String phone) {
         screen.type("Enter the child's name", "Xiaoming");
         screen.type("Enter the parent's name", "Li Hua");
-        screen.click("Choose the sex");
+        tap("Choose the sex");
         screen.click("Boy");
-        screen.click("Choose the birth date");
+        tap("Choose the birth date");
         screen.click("OK");
         screen.type("Enter the parent's mobile number", phone);
-        screen.click("Choose the city");
+        tap("Choose the city");
         screen.click("Shanghai");
-        screen.click("Choose the age");
+        tap("Choose the age");
         screen.click("5");
     }
 
     @Test
     public void enrolMakesAnUnpaidOrder() {
         fill("13800138000");
-        screen.click("Choose a course");
+        tap("Choose a course");
         screen.click("Maths Games");
-        screen.click("Choose a class place");
+        tap("Choose a class place");
         screen.click("Haidian centre, 5 Zhongguancun Street");
         String form = screen.dump();
         assertTrue(form, form.contains("\"Maths Games\"") && form.contains("\"¥1680.00\"")
                 && form.contains("\"Haidian centre, 5 Zhongguancun Street\"") && form.contains("\"Shanghai\""));
 
-        screen.click("enroll_btn");
+        tap("enroll_btn");
 
         assertEquals("WeChat is not installed: order 1 stays unpaid", ShadowToast.getTextOfLatestToast());
         JsonObject order = orders().get(0).getAsJsonObject();
@@ -69,17 +79,17 @@ public class EnrollTest extends RadioTestBase {
 
     @Test
     public void anEmptyOrWrongFieldGetsItsMessageAndNoOrder() {
-        screen.click("enroll_btn");
+        tap("enroll_btn");
         assertEquals("Please enter the child's name", ShadowToast.getTextOfLatestToast());
         fill("1380013800");
-        screen.click("enroll_btn");
+        tap("enroll_btn");
         assertEquals("Please enter an 11-digit mobile number", ShadowToast.getTextOfLatestToast());
         screen.type("1380013800", "13800138000");
-        screen.click("enroll_btn");
+        tap("enroll_btn");
         assertEquals("Please choose a course", ShadowToast.getTextOfLatestToast());
-        screen.click("Choose a course");
+        tap("Choose a course");
         screen.click("Maths Games");
-        screen.click("enroll_btn");
+        tap("enroll_btn");
         assertEquals("Please choose a class place", ShadowToast.getTextOfLatestToast());
         assertEquals(0, orders().size());
     }
@@ -87,12 +97,12 @@ public class EnrollTest extends RadioTestBase {
     @Test
     public void theOtherPayMethodLeavesTheOrderUnpaid() {
         fill("13800138000");
-        screen.click("Choose a course");
+        tap("Choose a course");
         screen.click("Storytelling Club");
-        screen.click("Choose a class place");
+        tap("Choose a class place");
         screen.click("Chaoyang centre, 12 Jianguo Road");
-        screen.click("Alipay");
-        screen.click("enroll_btn");
+        tap("Alipay");
+        tap("enroll_btn");
         assertEquals("This pay method is not available: order 1 stays unpaid", ShadowToast.getTextOfLatestToast());
         assertEquals(1, orders().get(0).getAsJsonObject().get("payType").getAsInt());
         assertEquals("unpaid", orders().get(0).getAsJsonObject().get("status").getAsString());
