@@ -61,6 +61,7 @@ public class EnrollTest extends RadioTestBase {
         tap("enroll_btn");
 
         assertEquals("WeChat is not installed: order 1 stays unpaid", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         JsonObject order = orders().get(0).getAsJsonObject();
         assertEquals("unpaid", order.get("status").getAsString());
         assertEquals("1", order.get("userId").getAsString());
