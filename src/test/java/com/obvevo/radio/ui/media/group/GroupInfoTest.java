@@ -1,7 +1,6 @@
 package com.obvevo.radio.ui.media.group;
 
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -28,13 +27,13 @@ public class GroupInfoTest extends RadioTestBase {
         assertEquals("Stories (3)", text("story_title"));
         assertEquals(3, ((RecyclerView) screen.find("play_list")).getAdapter().getItemCount());
 
-        ((ViewPager) screen.find("view_pager")).setCurrentItem(1);
-        screen.settle();
+        screen.swipe("view_pager");
         assertEquals(1, ((CheckRadioGroup) screen.find("navigation")).getCheckedPosition());
         assertEquals("Soft, slow stories that help little ones fall asleep. A new story every week.",
                 ((TextView) screen.top().findViewById(R.id.introduce)).getText().toString());
 
         screen.click("story_title");
+        screen.waitFor(1000);
         screen.click("The Quiet Forest");
         assertTrue(screen.top() instanceof PlayActivity);
         assertEquals(2, screen.top().getIntent().getIntExtra(PlayEntity.POSITION, -1));
