@@ -125,6 +125,26 @@ public class SelectAndInflateAdapterTest {
     }
 
     @Test
+    public void aRowCheckedAgainIsListedOnce() {
+        // checkAll goes past a row that is already checked and fills up to the maximum.
+        RecyclerSelectAdapter<Row> adapter = selectAdapter(2);
+        List<Row> rows = rows(2, "a", "b", "c");
+        adapter.setList(AdapterType.refresh, rows, 0);
+        adapter.check(0, true);
+        adapter.checkAll(true);
+        assertEquals(Arrays.asList(rows.get(0), rows.get(1)), adapter.getCheckList());
+        // Push mode: checking a checked row again evicts none.
+        List<Row> push = rows(1, "d", "e");
+        adapter.setList(AdapterType.refresh, push, 0);
+        adapter.checkAll(false);
+        adapter.check(0, true);
+        adapter.check(1, true);
+        adapter.check(1, true);
+        assertTrue(push.get(0).checked);
+        assertEquals(Arrays.asList(push.get(0), push.get(1)), adapter.getCheckList());
+    }
+
+    @Test
     public void inflatesAreInsertedOnceShownAndSyncedIntoNewData() {
         RecyclerInflateAdapter adapter = new RecyclerInflateAdapter() {
             @Override
@@ -152,5 +172,18 @@ public class SelectAndInflateAdapterTest {
         assertTrue(adapter.remove(0));
         assertEquals(Arrays.asList(c, a), adapter.getList());
         assertFalse(adapter.remove(0));
+        // A removed inflate is gone: counted out and not synced back.
+        assertEquals(2, adapter.size());
+        List<Inflate> after = new ArrayList<>(Arrays.asList(c, a));
+        adapter.syncArray(after);
+        assertEquals(Arrays.asList(c, a), after);
+
+        // clearArray takes every inflate out in the same way.
+        assertTrue(adapter.addInflate(1, header));
+        adapter.clearArray();
+        assertEquals(Arrays.asList(c, a), adapter.getList());
+        assertEquals(2, adapter.size());
+        adapter.syncArray(after);
+        assertEquals(Arrays.asList(c, a), after);
     }
 }

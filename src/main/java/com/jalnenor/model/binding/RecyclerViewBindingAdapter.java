@@ -3,7 +3,10 @@ package com.jalnenor.model.binding;
 import android.databinding.BindingAdapter;
 import android.databinding.InverseBindingMethod;
 import android.databinding.InverseBindingMethods;
+import android.databinding.adapters.ListenerUtil;
 import android.support.v7.widget.RecyclerView;
+
+import com.jalnenor.model.R;
 
 /**
  * 处理RecyclerView的绑定
@@ -28,8 +31,11 @@ public class RecyclerViewBindingAdapter {
     @BindingAdapter("scroll_listener")
     public static void setOnScroll(RecyclerView recyclerView,
                                    RecyclerView.OnScrollListener scrollListener) {
-        // Listeners are added, not replaced, so every rebind with a new listener object adds one
-        // more.
+        // The listener of the last bind is replaced, so a rebind leaves one.
+        RecyclerView.OnScrollListener oldListener =
+                ListenerUtil.trackListener(recyclerView, scrollListener, R.id.recycler_view_layout);
+        if (oldListener != null)
+            recyclerView.removeOnScrollListener(oldListener);
         if (scrollListener != null)
             recyclerView.addOnScrollListener(scrollListener);
     }

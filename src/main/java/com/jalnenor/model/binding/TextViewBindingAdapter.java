@@ -16,28 +16,28 @@ public class TextViewBindingAdapter {
      */
     @BindingAdapter("android:drawableBottom")
     public static void setDrawableBottom(TextView view, @DrawableRes int resId) {
-        // getDrawable throws Resources.NotFoundException for an id that does not exist, 0
-        // included.
+        // 0 clears the drawable; getDrawable throws Resources.NotFoundException for another id
+        // that does not exist.
         android.databinding.adapters.TextViewBindingAdapter.setDrawableBottom(view,
-                ContextCompat.getDrawable(view.getContext(), resId));
+                resId == 0 ? null : ContextCompat.getDrawable(view.getContext(), resId));
     }
 
     @BindingAdapter("android:drawableLeft")
     public static void setDrawableLeft(TextView view, @DrawableRes int resId) {
         android.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(view,
-                ContextCompat.getDrawable(view.getContext(), resId));
+                resId == 0 ? null : ContextCompat.getDrawable(view.getContext(), resId));
     }
 
     @BindingAdapter("android:drawableRight")
     public static void setDrawableRight(TextView view, @DrawableRes int resId) {
         android.databinding.adapters.TextViewBindingAdapter.setDrawableRight(view,
-                ContextCompat.getDrawable(view.getContext(), resId));
+                resId == 0 ? null : ContextCompat.getDrawable(view.getContext(), resId));
     }
 
     @BindingAdapter("android:drawableTop")
     public static void setDrawableTop(TextView view, @DrawableRes int resId) {
         android.databinding.adapters.TextViewBindingAdapter.setDrawableTop(view,
-                ContextCompat.getDrawable(view.getContext(), resId));
+                resId == 0 ? null : ContextCompat.getDrawable(view.getContext(), resId));
     }
 
     /**
@@ -47,12 +47,12 @@ public class TextViewBindingAdapter {
     @BindingAdapter("android:drawableStart")
     public static void setDrawableStart(TextView view, @DrawableRes int resId) {
         android.databinding.adapters.TextViewBindingAdapter.setDrawableStart(view,
-                ContextCompat.getDrawable(view.getContext(), resId));
+                resId == 0 ? null : ContextCompat.getDrawable(view.getContext(), resId));
     }
 
     @BindingAdapter("android:drawableEnd")
     public static void setDrawableEnd(TextView view, @DrawableRes int resId) {
         android.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(view,
-                ContextCompat.getDrawable(view.getContext(), resId));
+                resId == 0 ? null : ContextCompat.getDrawable(view.getContext(), resId));
     }
 }

@@ -26,13 +26,16 @@ public class RecyclerInflateAdapter extends RecyclerAdapter<Inflate> {
         if (!isDisposed()) return false;
         // A pos with no entry passes null on, because SparseArray.get returns null for a missing
         // key.
-        return super.removeToAdapter(Integer.MIN_VALUE, array.get(pos));
+        Inflate entity = array.get(pos);
+        array.remove(pos);
+        return super.removeToAdapter(Integer.MIN_VALUE, entity);
     }
 
     public void clearArray() {
         if (!isDisposed()) return;
         for (int i = 0; i < array.size(); i++)
             removeToAdapter(Integer.MIN_VALUE, array.valueAt(i));
+        array.clear();
     }
 
     /**

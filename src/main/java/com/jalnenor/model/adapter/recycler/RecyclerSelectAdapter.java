@@ -139,7 +139,7 @@ public class RecyclerSelectAdapter<E extends Recycler> extends RecyclerAdapter<E
             return isCheck;
         } else {
             entity.check(true);
-            checkList.add(entity);
+            if (!checkList.contains(entity)) checkList.add(entity);
             // 超过最大数量时移除最早选中的条目
             while (checkList.size() > max)
                 checkList.remove(0).check(false);
@@ -149,10 +149,10 @@ public class RecyclerSelectAdapter<E extends Recycler> extends RecyclerAdapter<E
     }
 
     /**
-     * 未满最大数量时加入选中列表
+     * 未满最大数量时加入选中列表，已在列表中的算作加入
      */
     private boolean add(E entity) {
-        return (checkList.size() < max) && checkList.add(entity);
+        return checkList.contains(entity) || (checkList.size() < max && checkList.add(entity));
     }
 
     public void setMax(int max) {

@@ -137,8 +137,7 @@ public abstract class AudioPagerModel<C extends Container, Binding extends ViewD
         player.start();
         getPlayView().setEnabled(true);
         checked.set(true);
-        // Reads element 0, so the list must be non-empty by the time preparation finishes.
-        util.setUri(transformUrl(fmsEntities.get(0)));
+        util.setUri(transformUrl(entity));
     }
 
     /**
