@@ -3,6 +3,7 @@ package com.jalnenor.model.adapter.recycler;
 import android.view.View;
 import android.widget.Checkable;
 
+import com.jalnenor.model.adapter.AdapterType;
 import com.jalnenor.model.model.inter.Recycler;
 import com.jalnenor.model.util.BaseUtil;
 
@@ -32,24 +33,24 @@ public class RecyclerSelectAdapter<E extends Recycler> extends RecyclerAdapter<E
     }
 
     @Override
-    public boolean setList(int layoutId, List<? extends E> list, int variableId) {
+    public boolean setList(int type, List<? extends E> list, int params) {
         if (list == null) return false;
-        // For variableId 9 the list toggles each entry's selection instead of replacing the
+        // For params select the list toggles each entry's selection instead of replacing the
         // adapter data.
-        if (variableId == 9) {
+        if (params == AdapterType.select) {
             // 遍历列表逐个切换选中状态
             for (E e : list)
                 select(e, !checkList.contains(e), isPush(e));
             return true;
         }
-        return super.setList(layoutId, list, variableId);
+        return super.setList(type, list, params);
     }
 
     @Override
-    public boolean setIEntity(int position, E entity, int variableId, View item) {
-        if (variableId == 9)
+    public boolean setIEntity(int position, E entity, int params, View item) {
+        if (params == AdapterType.select)
             return select(position, entity, item);
-        return super.setIEntity(position, entity, variableId, item);
+        return super.setIEntity(position, entity, params, item);
     }
 
     private boolean isPush(E entity) {
