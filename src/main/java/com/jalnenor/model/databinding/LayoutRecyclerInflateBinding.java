@@ -43,25 +43,25 @@ public class LayoutRecyclerInflateBinding extends ViewDataBinding {
     private InverseBindingListener mboundView1refreshingAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of VM.loading.get()
-            boolean VMLoadingGet = mboundView1.isRefreshing();
-            // VM != null
-            boolean VMJavaLangObjectNull = false;
-            // VM
-            RecyclerInflate VM = mVm;
-            // VM.loading != null
-            boolean VMLoadingJavaLangObjectNull = false;
+            // Inverse of vm.loading.get()
+            boolean vmLoadingGet = mboundView1.isRefreshing();
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm
+            RecyclerInflate vm = mVm;
+            // vm.loading != null
+            boolean vmLoadingJavaLangObjectNull = false;
 
-            VMJavaLangObjectNull = (VM) != (null);
-            if (VMJavaLangObjectNull) {
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
 
-                VMLoadingJavaLangObjectNull = (VM.loading) != (null);
-                if (VMLoadingJavaLangObjectNull) {
+                vmLoadingJavaLangObjectNull = (vm.loading) != (null);
+                if (vmLoadingJavaLangObjectNull) {
 
                     // This is the inverse binding. When the user pulls to refresh, the layout's
-                    // refreshing state is written back to VM.loading. If there is no VM or no
+                    // refreshing state is written back to vm.loading. If there is no vm or no
                     // loading field, the change is dropped.
-                    VM.loading.set(((boolean) (VMLoadingGet)));
+                    vm.loading.set(((boolean) (vmLoadingGet)));
                 }
             }
         }
@@ -131,7 +131,7 @@ public class LayoutRecyclerInflateBinding extends ViewDataBinding {
 
     public void setVm(@Nullable RecyclerInflate Vm) {
         // The reference is stored before 0x20 is set. The pass that requestRebind schedules
-        // therefore reads the new VM.
+        // therefore reads the new vm.
         this.mVm = Vm;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -240,91 +240,87 @@ public class LayoutRecyclerInflateBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // field variables
-        int VMEmptyVmEmptyInt0VmEmptyInvisibleViewGONE = 0;
-        boolean VMEnabledBoolean = false;
-        RecyclerView.LayoutManager VMLayoutManagerGet = null;
-        IRecyclerAdapter VMGetAdapter = null;
-        ObservableField<RecyclerView.LayoutManager> VMLayoutManager = null;
-        ObservableBoolean VMLoading = null;
-        boolean VMLoadingBoolean = false;
-        ObservableBoolean VMEnabled = null;
-        RecyclerInflate VM = mVm;
-        ObservableField<String> VMError = null;
-        String VMErrorGet = null;
-        boolean VMEmptyBoolean = false;
-        ObservableBoolean VMEmpty = null;
-        OnRefreshListenerImpl VMOnRefresh = null;
-        OnClickListenerImpl VMOnErrorClick = null;
+        int vmEmptyAndroidViewViewVISIBLEAndroidViewViewGONE = 0;
+        boolean vmEnabledGet = false;
+        RecyclerView.LayoutManager vmLayoutManagerGet = null;
+        IRecyclerAdapter vmAdapter = null;
+        ObservableField<RecyclerView.LayoutManager> vmLayoutManager = null;
+        ObservableBoolean vmLoading = null;
+        boolean vmLoadingGet = false;
+        ObservableBoolean vmEnabled = null;
+        RecyclerInflate vm = mVm;
+        ObservableField<String> vmError = null;
+        String vmErrorGet = null;
+        boolean vmEmptyGet = false;
+        ObservableBoolean vmEmpty = null;
+        OnRefreshListenerImpl vmOnRefresh = null;
+        OnClickListenerImpl vmOnErrorClick = null;
 
-        // 0x7f covers every bit from 0x1 to 0x40. If none is set, no VM fields are read.
+        // 0x7f covers every bit from 0x1 to 0x40. If none is set, no vm fields are read.
         if ((dirtyFlags & 0x7fL) != 0) {
 
-            // Listeners, the adapter and the scroll hookup depend only on the VM reference. They
+            // Listeners, the adapter and the scroll hookup depend only on the vm reference. They
             // are refreshed only on setVm (0x20) or invalidateAll (0x40), not when any observable
             // field changes.
             if ((dirtyFlags & 0x60L) != 0) {
-                if (VM != null) {
-                    // read VM::onErrorClick, reusing the cached listener
-                    OnClickListenerImpl errorClickListener = mVmOnErrorClickAndroidViewViewOnClickListener;
-                    if (errorClickListener == null) {
-                        errorClickListener = new OnClickListenerImpl();
-                        mVmOnErrorClickAndroidViewViewOnClickListener = errorClickListener;
+                if (vm != null) {
+                    // read vm::onErrorClick, reusing the cached listener
+                    if (mVmOnErrorClickAndroidViewViewOnClickListener == null) {
+                        mVmOnErrorClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
-                    VMOnErrorClick = errorClickListener.setValue(VM);
-                    // read VM::onRefresh, reusing the cached listener
-                    OnRefreshListenerImpl refreshListener = mVmOnRefreshAndroidSupportV4WidgetSwipeRefreshLayoutOnRefreshListener;
-                    if (refreshListener == null) {
-                        refreshListener = new OnRefreshListenerImpl();
-                        mVmOnRefreshAndroidSupportV4WidgetSwipeRefreshLayoutOnRefreshListener = refreshListener;
+                    vmOnErrorClick = mVmOnErrorClickAndroidViewViewOnClickListener.setValue(vm);
+                    // read vm::onRefresh, reusing the cached listener
+                    if (mVmOnRefreshAndroidSupportV4WidgetSwipeRefreshLayoutOnRefreshListener == null) {
+                        mVmOnRefreshAndroidSupportV4WidgetSwipeRefreshLayoutOnRefreshListener = new OnRefreshListenerImpl();
                     }
-                    VMOnRefresh = refreshListener.setValue(VM);
-                    // read VM.getAdapter()
-                    VMGetAdapter = VM.getAdapter();
+                    vmOnRefresh = mVmOnRefreshAndroidSupportV4WidgetSwipeRefreshLayoutOnRefreshListener.setValue(vm);
+                    // read vm.getAdapter()
+                    vmAdapter = vm.getAdapter();
                 }
             }
             if ((dirtyFlags & 0x61L) != 0) {
 
-                    if (VM != null) {
-                        // read VM.layoutManager
-                        VMLayoutManager = VM.layoutManager;
+                    if (vm != null) {
+                        // read vm.layoutManager
+                        vmLayoutManager = vm.layoutManager;
                     }
-                    // This runs whenever its block is dirty, even when VM is null. Registering
-                    // null drops the observer on the previous VM's layoutManager, so an old model
+                    // This runs whenever its block is dirty, even when vm is null. Registering
+                    // null drops the observer on the previous vm's layoutManager, so an old model
                     // no longer triggers rebinds.
-                    updateRegistration(0, VMLayoutManager);
+                    updateRegistration(0, vmLayoutManager);
 
-                if (VMLayoutManager != null) {
-                    // read VM.layoutManager.get()
-                    VMLayoutManagerGet = VMLayoutManager.get();
+                if (vmLayoutManager != null) {
+                    // read vm.layoutManager.get()
+                    vmLayoutManagerGet = vmLayoutManager.get();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                    if (VM != null) {
-                        // read VM.error
-                        VMError = VM.error;
+                    if (vm != null) {
+                        // read vm.error
+                        vmError = vm.error;
                     }
-                    updateRegistration(1, VMError);
+                    updateRegistration(1, vmError);
 
-                if (VMError != null) {
-                    // read VM.error.get()
-                    VMErrorGet = VMError.get();
+                if (vmError != null) {
+                    // read vm.error.get()
+                    vmErrorGet = vmError.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
-                    if (VM != null) {
-                        // read VM.empty
-                        VMEmpty = VM.empty;
+                    if (vm != null) {
+                        // read vm.empty
+                        vmEmpty = vm.empty;
                     }
-                    updateRegistration(2, VMEmpty);
+                    updateRegistration(2, vmEmpty);
 
-                if (VMEmpty != null) {
-                    // read VM.empty.get()
-                    VMEmptyBoolean = VMEmpty.get();
+                if (vmEmpty != null) {
+                    // read vm.empty.get()
+                    vmEmptyGet = vmEmpty.get();
                 }
             if((dirtyFlags & 0x64L) != 0) {
-                if(VMEmptyBoolean) {
+                if(vmEmptyGet) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -332,61 +328,61 @@ public class LayoutRecyclerInflateBinding extends ViewDataBinding {
                 }
             }
 
-                // read VM.empty.get() ? View.VISIBLE : View.GONE
-                VMEmptyVmEmptyInt0VmEmptyInvisibleViewGONE = ((VMEmptyBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read vm.empty.get() ? View.VISIBLE : View.GONE
+                vmEmptyAndroidViewViewVISIBLEAndroidViewViewGONE = ((vmEmptyGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                    if (VM != null) {
-                        // read VM.loading
-                        VMLoading = VM.loading;
+                    if (vm != null) {
+                        // read vm.loading
+                        vmLoading = vm.loading;
                     }
-                    updateRegistration(4, VMLoading);
+                    updateRegistration(4, vmLoading);
 
-                if (VMLoading != null) {
-                    // read VM.loading.get()
-                    VMLoadingBoolean = VMLoading.get();
+                if (vmLoading != null) {
+                    // read vm.loading.get()
+                    vmLoadingGet = vmLoading.get();
                 }
             }
-            // Bit 0x8 tracks VM.enabled. It drives setEnabled on the SwipeRefreshLayout, and with
-            // no VM the layout is disabled.
+            // Bit 0x8 tracks vm.enabled. It drives setEnabled on the SwipeRefreshLayout, and with
+            // no vm the layout is disabled.
             if ((dirtyFlags & 0x68L) != 0) {
 
-                    if (VM != null) {
-                        // read VM.enabled
-                        VMEnabled = VM.enabled;
+                    if (vm != null) {
+                        // read vm.enabled
+                        vmEnabled = vm.enabled;
                     }
-                    updateRegistration(3, VMEnabled);
+                    updateRegistration(3, vmEnabled);
 
-                if (VMEnabled != null) {
-                    // read VM.enabled.get()
-                    VMEnabledBoolean = VMEnabled.get();
+                if (vmEnabled != null) {
+                    // read vm.enabled.get()
+                    vmEnabledGet = vmEnabled.get();
                 }
             }
         }
         // batch finished
         if ((dirtyFlags & 0x70L) != 0) {
-            SwipeRefreshBindingAdapter.setRefreshing(this.mboundView1, VMLoadingBoolean);
+            SwipeRefreshBindingAdapter.setRefreshing(this.mboundView1, vmLoadingGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            this.mboundView1.setEnabled(VMEnabledBoolean);
+            this.mboundView1.setEnabled(vmEnabledGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // The inverse listener is passed along with the refresh callback, so a pull gesture
-            // both calls VM.onRefresh() and updates VM.loading.
-            com.jalnenor.model.binding.SwipeRefreshBindingAdapter.setOnRefreshListener(this.mboundView1, VMOnRefresh, (android.databinding.InverseBindingListener)mboundView1refreshingAttrChanged);
-            com.jalnenor.model.binding.ViewBindingAdapter.setAdapter(this.mboundView2, VMGetAdapter);
-            com.jalnenor.model.binding.RecyclerViewBindingAdapter.setOnScroll(this.mboundView2, VM);
-            DataBindingAdapter.setOnclickListener(this.mboundView3, VMOnErrorClick);
+            // both calls vm.onRefresh() and updates vm.loading.
+            com.jalnenor.model.binding.SwipeRefreshBindingAdapter.setOnRefreshListener(this.mboundView1, vmOnRefresh, mboundView1refreshingAttrChanged);
+            com.jalnenor.model.binding.ViewBindingAdapter.setAdapter(this.mboundView2, vmAdapter);
+            com.jalnenor.model.binding.RecyclerViewBindingAdapter.setOnScroll(this.mboundView2, vm);
+            DataBindingAdapter.setOnclickListener(this.mboundView3, vmOnErrorClick);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            com.jalnenor.model.binding.RecyclerViewBindingAdapter.setLayoutManager(this.mboundView2, VMLayoutManagerGet);
+            com.jalnenor.model.binding.RecyclerViewBindingAdapter.setLayoutManager(this.mboundView2, vmLayoutManagerGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, VMErrorGet);
+            TextViewBindingAdapter.setText(this.mboundView3, vmErrorGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.mboundView3.setVisibility(VMEmptyVmEmptyInt0VmEmptyInvisibleViewGONE);
+            this.mboundView3.setVisibility(vmEmptyAndroidViewViewVISIBLEAndroidViewViewGONE);
         }
     }
     // Listener Stub Implementations
