@@ -2,6 +2,7 @@ package com.jalnenor.model.adapter.recycler;
 
 import android.util.SparseArray;
 
+import com.jalnenor.model.adapter.IEventAdapter;
 import com.jalnenor.model.model.inter.Inflate;
 
 import java.util.List;
@@ -28,13 +29,13 @@ public class RecyclerInflateAdapter extends RecyclerAdapter<Inflate> {
         // key.
         Inflate entity = array.get(pos);
         array.remove(pos);
-        return super.removeToAdapter(Integer.MIN_VALUE, entity);
+        return super.removeToAdapter(IEventAdapter.NO_POSITION, entity);
     }
 
     public void clearArray() {
         if (!isDisposed()) return;
         for (int i = 0; i < array.size(); i++)
-            removeToAdapter(Integer.MIN_VALUE, array.valueAt(i));
+            removeToAdapter(IEventAdapter.NO_POSITION, array.valueAt(i));
         array.clear();
     }
 
