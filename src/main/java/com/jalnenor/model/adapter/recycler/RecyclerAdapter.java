@@ -40,7 +40,7 @@ public class RecyclerAdapter<E> extends RecyclerView.Adapter<RecyclerAdapter.Bin
     /**
      * @return true while a RecyclerView shows this adapter
      */
-    public boolean isDisposed() {
+    public boolean isAttached() {
         return attached > 0;
     }
 

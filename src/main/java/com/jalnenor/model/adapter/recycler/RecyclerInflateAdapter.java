@@ -18,13 +18,13 @@ public class RecyclerInflateAdapter extends RecyclerAdapter<Inflate> {
     private SparseArray<Inflate> array = new SparseArray<>();
 
     public boolean addInflate(int pos, Inflate entity) {
-        if (!isDisposed()) return false;
+        if (!isAttached()) return false;
         array.put(pos, entity);
         return addToAdapter(pos, entity);
     }
 
     public boolean remove(int pos) {
-        if (!isDisposed()) return false;
+        if (!isAttached()) return false;
         // A pos with no entry passes null on, because SparseArray.get returns null for a missing
         // key.
         Inflate entity = array.get(pos);
@@ -33,7 +33,7 @@ public class RecyclerInflateAdapter extends RecyclerAdapter<Inflate> {
     }
 
     public void clearArray() {
-        if (!isDisposed()) return;
+        if (!isAttached()) return;
         for (int i = 0; i < array.size(); i++)
             removeToAdapter(IEventAdapter.NO_POSITION, array.valueAt(i));
         array.clear();
@@ -45,7 +45,7 @@ public class RecyclerInflateAdapter extends RecyclerAdapter<Inflate> {
      * @param realList 用于转换为Adapter列表的数据源
      */
     public final void syncArray(List<Inflate> realList) {
-        if (!isDisposed()) return;
+        if (!isAttached()) return;
         for (int i = 0; i < array.size(); i++) {
             int pos = array.keyAt(i);
             Inflate entity = array.get(pos);
