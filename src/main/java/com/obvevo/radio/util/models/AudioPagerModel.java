@@ -20,6 +20,8 @@ import com.jalnenor.model.layout.rotate.TimeEntity;
 import com.jalnenor.model.layout.rotate.TimeUtil;
 import com.jalnenor.model.model.ViewParse;
 import com.jalnenor.model.util.BaseUtil;
+import com.obvevo.radio.BR;
+import com.obvevo.radio.ui.service.AudioService;
 import com.obvevo.radio.ui.service.AudioServiceUtil;
 
 import java.util.ArrayList;
@@ -151,14 +153,14 @@ public abstract class AudioPagerModel<C extends Container, Binding extends ViewD
             if (granted) {
                 int state = util.start(transformUrl(entity), this, listener);
 
-                // 4: 正在准备中，暂时禁用播放按钮
-                if (state == 4) {
+                // 正在准备中，暂时禁用播放按钮
+                if (state == AudioService.PREPARING) {
                     getPlayView().setEnabled(false);
                 }
             }
         }, new String[]{Manifest.permission.RECORD_AUDIO});
 
-        getDataBinding().setVariable(6, entity);
+        getDataBinding().setVariable(BR.entity, entity);
     }
 
     /** 播放完毕回调 */
@@ -264,7 +266,7 @@ public abstract class AudioPagerModel<C extends Container, Binding extends ViewD
         this.fmsEntities.addAll(fmsEntities);
         for (MusicEntity entity : fmsEntities) {
             this.entity = entity;
-            getDataBinding().setVariable(6, entity);
+            getDataBinding().setVariable(BR.entity, entity);
             break;
         }
     }
