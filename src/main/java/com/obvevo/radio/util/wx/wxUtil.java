@@ -14,6 +14,6 @@ public class wxUtil {
         //初始化组件化基础库, 所有友盟业务SDK都必须调用此初始化接口。
         //建议在宿主App的Application.onCreate函数中调用基础组件库初始化函数。
         //设备类型 1: 手机
-        UMConfigure.init(context, "", "Umeng", 1, "");
+        UMConfigure.init(context, "", "Umeng", UMConfigure.DEVICE_TYPE_PHONE, "");
     }
 }
