@@ -62,7 +62,7 @@ public class PlaceModel extends RecyclerModel<PlaceActivity, ActivityPlaceBindin
                         return this.list;
                     });
         });
-        addEventAdapter((recyclerAdapter, entity, i, view) -> {
+        addEventAdapter((type, entity, position, view) -> {
             // Uncheck every entry first so only the tapped one is left checked, then close the
             // screen.
             for (ClassPlaceEntity e : getAdapter().getList()) {
