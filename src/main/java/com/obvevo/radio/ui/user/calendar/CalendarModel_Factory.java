@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
 /**
- * Builds EnrollModel-style instances for the calendar screen: each get() creates a fresh
+ * Builds CalendarModel instances for the calendar screen: each get() creates a fresh
  * CalendarModel and injects its fields before returning.
  */
 public final class CalendarModel_Factory implements Factory<CalendarModel> {
