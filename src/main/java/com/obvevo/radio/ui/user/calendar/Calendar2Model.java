@@ -11,7 +11,7 @@ import com.obvevo.radio.R;
 import com.obvevo.radio.databinding.ActivityCalendar2Binding;
 
 /**
- * From another version of the calendar (activity_calendar2); no screen uses it. It holds only
+ * The calendar of activity_calendar2, which no screen uses. It holds only
  * what its binding reads: the day's classes, a tap on one opening the course.
  */
 @ModelView(R.layout.activity_calendar2)
