@@ -71,7 +71,7 @@ public class AudioService extends Service implements MediaServiceController,
     }
 
     @Override
-    public int start(String cheeseName) throws IOException {
+    public int start(String url) throws IOException {
         if (player == null) {
             player = new MediaPlayer();
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -82,7 +82,7 @@ public class AudioService extends Service implements MediaServiceController,
             player.reset();
         }
         status = IDLE;
-        player.setDataSource(cheeseName);
+        player.setDataSource(url);
         player.prepareAsync();
         status = PREPARING;
         return status;

@@ -26,5 +26,5 @@ public interface MediaServiceController {
 
     void setStatus(int status);
 
-    int start(String cheeseName) throws IOException;
+    int start(String url) throws IOException;
 }
