@@ -187,7 +187,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         com.obvevo.radio.ui.home.page.HomePageModel vm = mVm;
         android.databinding.ObservableBoolean vmRedTipBoolean = null;
         android.databinding.ObservableField<java.lang.String> vmRedTipCount = null;
-        int ifVmRedTipBooleanInt0View8View0V = 0;
+        int vmRedTipBooleanViewVISIBLEViewGONE = 0;
         OnClickListenerImpl vmOnMessageClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 vmOnSearchClickAndroidViewViewOnClickListener = null;
         boolean vmRedTipBooleanGet = false;
@@ -250,7 +250,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
 
 
                         // read !vm.redTipBoolean.get() ? View.GONE : View.VISIBLE
-                        ifVmRedTipBooleanInt0View8View0V = ((vmRedTipBooleanGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        vmRedTipBooleanViewVISIBLEViewGONE = ((vmRedTipBooleanGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -266,7 +266,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.mboundView3.setVisibility(ifVmRedTipBooleanInt0View8View0V);
+            this.mboundView3.setVisibility(vmRedTipBooleanViewVISIBLEViewGONE);
         }
         // The included binding runs after this binding's own views, within the same pass.
         executeBindingsOn(layoutRecycler);

@@ -143,7 +143,7 @@ public class HolderClockEnrollBindingImpl extends HolderClockEnrollBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean androidDatabindingFieldsGoneNumberZero = false;
+        boolean vmNumberInt0 = false;
         java.lang.String positionString = null;
         android.graphics.drawable.Drawable maa = null;
         java.lang.String numberString = null;
@@ -155,7 +155,7 @@ public class HolderClockEnrollBindingImpl extends HolderClockEnrollBinding  {
         java.lang.String vmTitle = null;
         OnClickListenerImpl vmOnInfoClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 vmOnBookClickAndroidViewViewOnClickListener = null;
-        int vmNumberIsZeroAndroidDatabindingFieldsGoneAndroidDatabindingFieldsVisi1 = 0;
+        int vmNumberInt0ViewGONEViewVISIBLE = 0;
         int vmNumber = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -188,9 +188,9 @@ public class HolderClockEnrollBindingImpl extends HolderClockEnrollBinding  {
                 }
 
                     // read vm.number == 0
-                    androidDatabindingFieldsGoneNumberZero = (vmNumber) == (0);
+                    vmNumberInt0 = (vmNumber) == (0);
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(androidDatabindingFieldsGoneNumberZero) {
+                    if(vmNumberInt0) {
                             dirtyFlags |= 0x8L;
                     }
                     else {
@@ -201,7 +201,7 @@ public class HolderClockEnrollBindingImpl extends HolderClockEnrollBinding  {
                     // read String.valueOf(vm.number)
                     numberString = java.lang.String.valueOf(vmNumber);
                     // read vm.number == 0 ? View.GONE : View.VISIBLE
-                    vmNumberIsZeroAndroidDatabindingFieldsGoneAndroidDatabindingFieldsVisi1 = ((androidDatabindingFieldsGoneNumberZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    vmNumberInt0ViewGONEViewVISIBLE = ((vmNumberInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Example: number 3 gives text "3" and VISIBLE, and number 0 gives GONE.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -217,7 +217,7 @@ public class HolderClockEnrollBindingImpl extends HolderClockEnrollBinding  {
             android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView6, pao);
             DataBindingAdapter.setOnclickListener(this.mboundView7, vmOnBookClickAndroidViewViewOnClickListener);
             android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, maa);
-            this.mboundView8.setVisibility(vmNumberIsZeroAndroidDatabindingFieldsGoneAndroidDatabindingFieldsVisi1);
+            this.mboundView8.setVisibility(vmNumberInt0ViewGONEViewVISIBLE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, numberString);
         }
     }

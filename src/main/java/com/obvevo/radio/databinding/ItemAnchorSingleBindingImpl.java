@@ -140,9 +140,9 @@ public class ItemAnchorSingleBindingImpl extends ItemAnchorSingleBinding {
         boolean vmSecondsInt0 = false;
         java.lang.String vmTitle = null;
         java.lang.String vmSecondsString = null;
-        int vmVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
+        int vmAudioSizeInt0ViewGONEViewVISIBLE = 0;
         java.lang.String vmAudioSizeString = null;
-        int vmVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE1 = 0;
+        int vmSecondsInt0ViewGONEViewVISIBLE = 0;
         int vmRadius = 0;
         OnClickListenerImpl vmOnPlayClickAndroidViewViewOnClickListener = null;
         int vmAudioSize = 0;
@@ -204,9 +204,9 @@ public class ItemAnchorSingleBindingImpl extends ItemAnchorSingleBinding {
 
 
                 // read vm.audioSize == 0 ? View.GONE : View.VISIBLE
-                vmVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE = ((vmAudioSizeInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                vmAudioSizeInt0ViewGONEViewVISIBLE = ((vmAudioSizeInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read vm.seconds == 0 ? View.GONE : View.VISIBLE
-                vmVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE1 = ((vmSecondsInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                vmSecondsInt0ViewGONEViewVISIBLE = ((vmSecondsInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -220,11 +220,11 @@ public class ItemAnchorSingleBindingImpl extends ItemAnchorSingleBinding {
             TextViewBindingAdapter.setText(this.mboundView5, vmSecondsString);
             // Visibility follows vm.seconds, not the string. For example, seconds 0 gives GONE
             // even if secondsString is non-empty, and seconds 90 gives VISIBLE.
-            this.mboundView5.setVisibility(vmVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE1);
+            this.mboundView5.setVisibility(vmSecondsInt0ViewGONEViewVISIBLE);
             TextViewBindingAdapter.setText(this.mboundView6, vmAudioSizeString);
             // Visibility follows vm.audioSize. For example, audioSize 0 hides the view whatever
             // audioSizeString holds.
-            this.mboundView6.setVisibility(vmVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE);
+            this.mboundView6.setVisibility(vmAudioSizeInt0ViewGONEViewVISIBLE);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
