@@ -133,8 +133,8 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         }
         com.obvevo.radio.ui.user.calendar.CalendarModel vm = mVm;
         android.view.View.OnClickListener vmOnClickAndroidViewViewOnClickListener = null;
-        android.databinding.ObservableField<java.util.ArrayList<com.obvevo.radio.ui.user.calendar.CalendarEntity>> vmTheDayClassGet = null;
-        java.util.ArrayList<com.obvevo.radio.ui.user.calendar.CalendarEntity> vmTheDayClassGet1 = null;
+        android.databinding.ObservableField<java.util.ArrayList<com.obvevo.radio.ui.user.calendar.CalendarEntity>> vmTheDayClass = null;
+        java.util.ArrayList<com.obvevo.radio.ui.user.calendar.CalendarEntity> vmTheDayClassGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -151,24 +151,24 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
 
                 if (vm != null) {
                     // read vm.theDayClass
-                    vmTheDayClassGet = vm.theDayClass;
+                    vmTheDayClass = vm.theDayClass;
                 }
 
 
                 // Passing null when vm is null drops the previous observer in slot 0, so an old
                 // list stops triggering rebinds.
-                updateRegistration(0, vmTheDayClassGet);
+                updateRegistration(0, vmTheDayClass);
 
 
-                if (vmTheDayClassGet != null) {
+                if (vmTheDayClass != null) {
                     // read vm.theDayClass.get()
-                    vmTheDayClassGet1 = vmTheDayClassGet.get();
+                    vmTheDayClassGet = vmTheDayClass.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null vm or null field value, null is passed as the list.
-            com.jalnenor.model.binding.ViewGroupBindingAdapter.addInflates(this.mboundView1, vmTheDayClassGet1);
+            com.jalnenor.model.binding.ViewGroupBindingAdapter.addInflates(this.mboundView1, vmTheDayClassGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -214,9 +214,9 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding {
         android.databinding.ObservableField<android.support.v7.widget.RecyclerView.LayoutManager> vmLayoutManager = null;
         android.databinding.ObservableField<java.lang.String> vmError = null;
         java.lang.String vmErrorGet = null;
-        boolean vmLoading = false;
+        boolean vmLoadingGet = false;
         OnRefreshListenerImpl vmOnRefreshAndroidSupportV4WidgetSwipeRefreshLayoutOnRefreshListener = null;
-        android.databinding.ObservableBoolean vmLoading1 = null;
+        android.databinding.ObservableBoolean vmLoading = null;
         OnClickListenerImpl vmOnHttpAndroidViewViewOnClickListener = null;
         android.support.v7.widget.RecyclerView.LayoutManager vmLayoutManagerGet = null;
 
@@ -272,14 +272,14 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding {
 
                         if (vm != null) {
                             // read vm.loading
-                            vmLoading1 = vm.loading;
+                            vmLoading = vm.loading;
                         }
-                        updateRegistration(3, vmLoading1);
+                        updateRegistration(3, vmLoading);
 
 
-                        if (vmLoading1 != null) {
+                        if (vmLoading != null) {
                             // read vm.loading.get()
-                            vmLoading = vmLoading1.get();
+                            vmLoadingGet = vmLoading.get();
                         }
             }
             // The adapter, scroll listener and both listener stubs depend only on vm, not on any
@@ -308,7 +308,7 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // Without vm or vm.loading, refreshing is set to false.
-            com.jalnenor.model.binding.SwipeRefreshBindingAdapter.setRefreshing(this.swipeRefreshLayout, vmLoading);
+            com.jalnenor.model.binding.SwipeRefreshBindingAdapter.setRefreshing(this.swipeRefreshLayout, vmLoadingGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.recyclerView.setAdapter(vmAdapter);

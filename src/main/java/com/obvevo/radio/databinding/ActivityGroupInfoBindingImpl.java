@@ -298,13 +298,13 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding  {
             if (vmJavaLangObjectNullBoolean) {
 
                 // vm.currentItem
-                android.databinding.ObservableInt vmCurrentItem1 = vm.currentItem;
+                android.databinding.ObservableInt vmCurrentItem = vm.currentItem;
 
-                vmCurrentItemJavaLangObjectNullBoolean = (vmCurrentItem1) != (null);
+                vmCurrentItemJavaLangObjectNullBoolean = (vmCurrentItem) != (null);
                 if (vmCurrentItemJavaLangObjectNullBoolean) {
 
 
-                    vmCurrentItem1.set(callbackArg0);
+                    vmCurrentItem.set(callbackArg0);
                 }
             }
         }
@@ -330,13 +330,13 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding  {
             if (vmJavaLangObjectNullBoolean) {
 
                 // vm.currentItem
-                android.databinding.ObservableInt vmCurrentItem1 = vm.currentItem;
+                android.databinding.ObservableInt vmCurrentItem = vm.currentItem;
 
-                vmCurrentItemJavaLangObjectNullBoolean = (vmCurrentItem1) != (null);
+                vmCurrentItemJavaLangObjectNullBoolean = (vmCurrentItem) != (null);
                 if (vmCurrentItemJavaLangObjectNullBoolean) {
 
 
-                    vmCurrentItem1.set(callbackArg0);
+                    vmCurrentItem.set(callbackArg0);
                 }
             }
         }

@@ -263,7 +263,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         ObservableBoolean vmInput = null;
         LoginModel vm = mVm;
         int vmInputViewGONEViewVISIBLE = 0;
-        boolean vmInput_ = false;
+        boolean vmInputGet = false;
         java.lang.String paramsValidCode = null;
         java.lang.String paramsPassword = null;
         java.lang.String paramsPhone = null;
@@ -314,10 +314,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
                 if (vmInput != null) {
                     // read vm.input.get()
-                    vmInput_ = vmInput.get();
+                    vmInputGet = vmInput.get();
                 }
             if((dirtyFlags & 0xbL) != 0) {
-                if(vmInput_) {
+                if(vmInputGet) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x200L;
@@ -329,11 +329,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
                 }
             }
                 // read vm.input.get() ? View.VISIBLE : View.GONE
-                vmInputViewVISIBLEViewGONE = ((vmInput_) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmInputViewVISIBLEViewGONE = ((vmInputGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read vm.input.get() ? @string/login_with_password : @string/login_with_code
-                vmInputLoginWithPasswordLoginWithCode = (vmInput_) ? mboundView9.getResources().getString(R.string.login_with_password) : mboundView9.getResources().getString(R.string.login_with_code);
+                vmInputLoginWithPasswordLoginWithCode = (vmInputGet) ? mboundView9.getResources().getString(R.string.login_with_password) : mboundView9.getResources().getString(R.string.login_with_code);
                 // read vm.input.get() ? View.GONE : View.VISIBLE
-                vmInputViewGONEViewVISIBLE = ((vmInput_) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                vmInputViewGONEViewVISIBLE = ((vmInputGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         // 0xc = params | all. With null params, all three fields receive null text.

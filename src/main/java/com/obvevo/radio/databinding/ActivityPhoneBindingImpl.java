@@ -188,8 +188,8 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding  {
         java.lang.String paramsValidCode = null;
         com.obvevo.radio.ui.user.phone.BindPhoneParams params = mParams;
         java.lang.String paramsPhone = null;
-        boolean vmSubmitBoolean = false;
-        android.databinding.ObservableBoolean vmSubmitBoolean1 = null;
+        boolean vmSubmitBooleanGet = false;
+        android.databinding.ObservableBoolean vmSubmitBoolean = null;
         int vmSubmitViewVISIBLEViewGONE = 0;
         com.obvevo.radio.ui.user.phone.PhoneModel vm = mVm;
         OnClickListenerImpl vmOnSubmitClickAndroidViewViewOnClickListener = null;
@@ -202,19 +202,19 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding  {
 
                 if (vm != null) {
                     // read vm.submitBoolean
-                    vmSubmitBoolean1 = vm.submitBoolean;
+                    vmSubmitBoolean = vm.submitBoolean;
                 }
                 // Registering slot 0 on every pass moves the listener to the current vm's
                 // submitBoolean; with a null vm the slot is unregistered.
-                updateRegistration(0, vmSubmitBoolean1);
+                updateRegistration(0, vmSubmitBoolean);
 
 
-                if (vmSubmitBoolean1 != null) {
+                if (vmSubmitBoolean != null) {
                     // read vm.submitBoolean.get()
-                    vmSubmitBoolean = vmSubmitBoolean1.get();
+                    vmSubmitBooleanGet = vmSubmitBoolean.get();
                 }
                 if((dirtyFlags & 0xdL) != 0) {
-                    if(vmSubmitBoolean) {
+                    if(vmSubmitBooleanGet) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -224,7 +224,7 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding  {
 
 
                 // read vm.submitBoolean? VISIBLE : GONE
-                vmSubmitViewVISIBLEViewGONE = ((vmSubmitBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmSubmitViewVISIBLEViewGONE = ((vmSubmitBooleanGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // 0xc = 0x4|0x8: the click listener depends only on vm, not on the boolean's value.

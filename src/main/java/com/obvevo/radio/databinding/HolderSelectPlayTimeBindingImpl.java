@@ -130,27 +130,27 @@ public class HolderSelectPlayTimeBindingImpl extends HolderSelectPlayTimeBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean vmChecked = false;
+        boolean vmCheckedGet = false;
         java.lang.String vmName = null;
         com.obvevo.radio.ui.media.play.popup.SelectPlayTimeEntity vm = mVm;
         OnClickListenerImpl vmOnSelectClickAndroidViewViewOnClickListener = null;
-        ObservableBoolean vmChecked1 = null;
+        ObservableBoolean vmChecked = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
                 if (vm != null) {
                     // read vm.checked
-                    vmChecked1 = vm.checked;
+                    vmChecked = vm.checked;
                 }
                 // Re-registers slot 0 on every pass, even with null. This moves the observer off
                 // the old ObservableBoolean when vm or vm.checked is replaced.
-                updateRegistration(0, vmChecked1);
+                updateRegistration(0, vmChecked);
 
 
-                if (vmChecked1 != null) {
+                if (vmChecked != null) {
                     // read vm.checked.get()
-                    vmChecked = vmChecked1.get();
+                    vmCheckedGet = vmChecked.get();
                 }
             if ((dirtyFlags & 0x6L) != 0) {
 
@@ -164,7 +164,7 @@ public class HolderSelectPlayTimeBindingImpl extends HolderSelectPlayTimeBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.mboundView0, vmChecked);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView0, vmCheckedGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
