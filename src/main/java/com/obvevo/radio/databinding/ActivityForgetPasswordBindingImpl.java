@@ -207,19 +207,19 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         public void onChange() {
             // Inverse of params.newPassword
             //         is params.setNewPassword((java.lang.String) callbackArg_0)
-            com.obvevo.radio.ui.user.login.params.SignParams paramsJavaLangObjectNull = mParams;
+            com.obvevo.radio.ui.user.login.params.SignParams params = mParams;
             // params != null
-            boolean paramsJavaLangObjectNullBoolean = false;
+            boolean paramsJavaLangObjectNull = false;
             // callbackArg_0
             java.lang.String callbackArg0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
 
 
             // The text is read first and then dropped if params is null. Otherwise it becomes
             // params.newPassword. No dirty bit is set here.
-            paramsJavaLangObjectNullBoolean = (paramsJavaLangObjectNull) != (null);
-            if (paramsJavaLangObjectNullBoolean) {
+            paramsJavaLangObjectNull = (params) != (null);
+            if (paramsJavaLangObjectNull) {
 
-                paramsJavaLangObjectNull.setNewPassword(((java.lang.String) (callbackArg0)));
+                params.setNewPassword(((java.lang.String) (callbackArg0)));
             }
         }
     };
@@ -231,17 +231,17 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         public void onChange() {
             // Inverse of params.preNewPassword
             //         is params.setPreNewPassword((java.lang.String) callbackArg_0)
-            com.obvevo.radio.ui.user.login.params.SignParams paramsJavaLangObjectNull = mParams;
+            com.obvevo.radio.ui.user.login.params.SignParams params = mParams;
             // params != null
-            boolean paramsJavaLangObjectNullBoolean = false;
+            boolean paramsJavaLangObjectNull = false;
             // callbackArg_0
             java.lang.String callbackArg0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
 
 
-            paramsJavaLangObjectNullBoolean = (paramsJavaLangObjectNull) != (null);
-            if (paramsJavaLangObjectNullBoolean) {
+            paramsJavaLangObjectNull = (params) != (null);
+            if (paramsJavaLangObjectNull) {
 
-                paramsJavaLangObjectNull.setPreNewPassword(((java.lang.String) (callbackArg0)));
+                params.setPreNewPassword(((java.lang.String) (callbackArg0)));
             }
         }
     };
@@ -253,17 +253,17 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         public void onChange() {
             // Inverse of params.validCode
             //         is params.setValidCode((java.lang.String) callbackArg_0)
-            com.obvevo.radio.ui.user.login.params.SignParams paramsJavaLangObjectNull = mParams;
+            com.obvevo.radio.ui.user.login.params.SignParams params = mParams;
             // params != null
-            boolean paramsJavaLangObjectNullBoolean = false;
+            boolean paramsJavaLangObjectNull = false;
             // callbackArg_0
             java.lang.String callbackArg0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
 
 
-            paramsJavaLangObjectNullBoolean = (paramsJavaLangObjectNull) != (null);
-            if (paramsJavaLangObjectNullBoolean) {
+            paramsJavaLangObjectNull = (params) != (null);
+            if (paramsJavaLangObjectNull) {
 
-                paramsJavaLangObjectNull.setValidCode(((java.lang.String) (callbackArg0)));
+                params.setValidCode(((java.lang.String) (callbackArg0)));
             }
         }
     };

@@ -28,12 +28,12 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding  {
             //         is params.setValidCode((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             com.obvevo.radio.ui.user.phone.BindPhoneParams params = mParams;
-            boolean paramsValidCodeJavaLangObjectNull = false;
+            boolean paramsJavaLangObjectNull = false;
 
 
 
-            paramsValidCodeJavaLangObjectNull = (params) != (null);
-            if (paramsValidCodeJavaLangObjectNull) {
+            paramsJavaLangObjectNull = (params) != (null);
+            if (paramsJavaLangObjectNull) {
 
 
                 params.setValidCode(((java.lang.String) callbackArg_0));
@@ -51,12 +51,12 @@ public class ActivityPhoneBindingImpl extends ActivityPhoneBinding  {
             //         is params.setPhone((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(textPhone);
             com.obvevo.radio.ui.user.phone.BindPhoneParams params = mParams;
-            boolean paramsPhoneJavaLangObjectNull = false;
+            boolean paramsJavaLangObjectNull = false;
 
 
 
-            paramsPhoneJavaLangObjectNull = (params) != (null);
-            if (paramsPhoneJavaLangObjectNull) {
+            paramsJavaLangObjectNull = (params) != (null);
+            if (paramsJavaLangObjectNull) {
 
 
                 params.setPhone(((java.lang.String) callbackArg_0));

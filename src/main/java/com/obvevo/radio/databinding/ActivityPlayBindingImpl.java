@@ -73,13 +73,13 @@ public class ActivityPlayBindingImpl extends ActivityPlayBinding  {
             @Override
             public void onChange() {
                 // Inverse of PlayModel.loop: PlayModel.loop = loop.isChecked()
-                boolean viewModelloop = loop.isChecked();
+                boolean callbackArg_0 = loop.isChecked();
                 // PlayModel.loop (static)
                 android.databinding.ObservableBoolean viewModelLoop = com.obvevo.radio.ui.media.play.PlayModel.loop;
                 // The static field may still be null; the toggle is then dropped rather than
                 // throwing.
                 if ((viewModelLoop) != (null)) {
-                    viewModelLoop.set(viewModelloop);
+                    viewModelLoop.set(callbackArg_0);
                 }
             }
         };

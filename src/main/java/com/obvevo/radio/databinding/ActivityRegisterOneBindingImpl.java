@@ -188,17 +188,17 @@ public class ActivityRegisterOneBindingImpl extends ActivityRegisterOneBinding  
         public void onChange() {
             // Inverse of params.phone
             //         is params.setPhone((java.lang.String) callbackArg_0)
-            com.obvevo.radio.ui.user.login.params.SignParams paramsJavaLangObjectNull = mParams;
+            com.obvevo.radio.ui.user.login.params.SignParams params = mParams;
             // params != null
-            boolean paramsJavaLangObjectNullBoolean = false;
+            boolean paramsJavaLangObjectNull = false;
             // callbackArg_0
             java.lang.String callbackArg0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
 
 
-            paramsJavaLangObjectNullBoolean = (paramsJavaLangObjectNull) != (null);
-            if (paramsJavaLangObjectNullBoolean) {
+            paramsJavaLangObjectNull = (params) != (null);
+            if (paramsJavaLangObjectNull) {
 
-                paramsJavaLangObjectNull.setPhone(((java.lang.String) (callbackArg0)));
+                params.setPhone(((java.lang.String) (callbackArg0)));
             }
         }
     };
@@ -207,17 +207,17 @@ public class ActivityRegisterOneBindingImpl extends ActivityRegisterOneBinding  
         public void onChange() {
             // Inverse of params.validCode
             //         is params.setValidCode((java.lang.String) callbackArg_0)
-            com.obvevo.radio.ui.user.login.params.SignParams paramsJavaLangObjectNull = mParams;
+            com.obvevo.radio.ui.user.login.params.SignParams params = mParams;
             // params != null
-            boolean paramsJavaLangObjectNullBoolean = false;
+            boolean paramsJavaLangObjectNull = false;
             // callbackArg_0
             java.lang.String callbackArg0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
 
 
-            paramsJavaLangObjectNullBoolean = (paramsJavaLangObjectNull) != (null);
-            if (paramsJavaLangObjectNullBoolean) {
+            paramsJavaLangObjectNull = (params) != (null);
+            if (paramsJavaLangObjectNull) {
 
-                paramsJavaLangObjectNull.setValidCode(((java.lang.String) (callbackArg0)));
+                params.setValidCode(((java.lang.String) (callbackArg0)));
             }
         }
     };

@@ -177,17 +177,17 @@ public class ActivityRegisterTwoBindingImpl extends ActivityRegisterTwoBinding  
         public void onChange() {
             // Inverse of params.password
             //         is params.setPassword((java.lang.String) callbackArg_0)
-            com.obvevo.radio.ui.user.login.params.SignParams paramsJavaLangObjectNull = mParams;
+            com.obvevo.radio.ui.user.login.params.SignParams params = mParams;
             // params != null
-            boolean paramsJavaLangObjectNullBoolean = false;
+            boolean paramsJavaLangObjectNull = false;
             // callbackArg_0
             java.lang.String callbackArg0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
 
 
-            paramsJavaLangObjectNullBoolean = (paramsJavaLangObjectNull) != (null);
-            if (paramsJavaLangObjectNullBoolean) {
+            paramsJavaLangObjectNull = (params) != (null);
+            if (paramsJavaLangObjectNull) {
 
-                paramsJavaLangObjectNull.setPassword(((java.lang.String) (callbackArg0)));
+                params.setPassword(((java.lang.String) (callbackArg0)));
             }
         }
     };
@@ -196,17 +196,17 @@ public class ActivityRegisterTwoBindingImpl extends ActivityRegisterTwoBinding  
         public void onChange() {
             // Inverse of params.preNewPassword
             //         is params.setPreNewPassword((java.lang.String) callbackArg_0)
-            com.obvevo.radio.ui.user.login.params.SignParams paramsJavaLangObjectNull = mParams;
+            com.obvevo.radio.ui.user.login.params.SignParams params = mParams;
             // params != null
-            boolean paramsJavaLangObjectNullBoolean = false;
+            boolean paramsJavaLangObjectNull = false;
             // callbackArg_0
             java.lang.String callbackArg0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
 
 
-            paramsJavaLangObjectNullBoolean = (paramsJavaLangObjectNull) != (null);
-            if (paramsJavaLangObjectNullBoolean) {
+            paramsJavaLangObjectNull = (params) != (null);
+            if (paramsJavaLangObjectNull) {
 
-                paramsJavaLangObjectNull.setPreNewPassword(((java.lang.String) (callbackArg0)));
+                params.setPreNewPassword(((java.lang.String) (callbackArg0)));
             }
         }
     };
@@ -215,17 +215,17 @@ public class ActivityRegisterTwoBindingImpl extends ActivityRegisterTwoBinding  
         public void onChange() {
             // Inverse of params.nickName
             //         is params.setNickName((java.lang.String) callbackArg_0)
-            com.obvevo.radio.ui.user.login.params.SignParams paramsJavaLangObjectNull = mParams;
+            com.obvevo.radio.ui.user.login.params.SignParams params = mParams;
             // params != null
-            boolean paramsJavaLangObjectNullBoolean = false;
+            boolean paramsJavaLangObjectNull = false;
             // callbackArg_0
             java.lang.String callbackArg0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
 
 
-            paramsJavaLangObjectNullBoolean = (paramsJavaLangObjectNull) != (null);
-            if (paramsJavaLangObjectNullBoolean) {
+            paramsJavaLangObjectNull = (params) != (null);
+            if (paramsJavaLangObjectNull) {
 
-                paramsJavaLangObjectNull.setNickName(((java.lang.String) (callbackArg0)));
+                params.setNickName(((java.lang.String) (callbackArg0)));
             }
         }
     };
