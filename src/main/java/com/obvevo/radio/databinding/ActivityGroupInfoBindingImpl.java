@@ -244,8 +244,8 @@ public class ActivityGroupInfoBindingImpl extends ActivityGroupInfoBinding  {
         // Both the radio group and the pager receive the same index, which keeps the tab and the
         // page in step.
         if ((dirtyFlags & 0x19L) != 0) {
-            com.jalnenor.model.binding.CheckRadioGroupBindingAdapter.checkPosition(this.navigation, (int) vmCurrentItemValue);
-            com.jalnenor.model.binding.ViewPagerBindingAdapter.setCurrentItem(this.viewPager, (int) vmCurrentItemValue);
+            com.jalnenor.model.binding.CheckRadioGroupBindingAdapter.checkPosition(this.navigation, vmCurrentItemValue);
+            com.jalnenor.model.binding.ViewPagerBindingAdapter.setCurrentItem(this.viewPager, vmCurrentItemValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The position listeners are attached once, on the full-invalidation bit.

@@ -44,9 +44,9 @@ public class FragmentAnchorBinding extends ViewDataBinding {
         // Two views carry binding tags: index 0 is the root and index 1 is the RecyclerView.
         Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (RecyclerView)bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -185,7 +185,7 @@ public class FragmentAnchorBinding extends ViewDataBinding {
     @NonNull
     public static FragmentAnchorBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, then binds the root directly.
-        return bind(inflater.inflate(R.layout.fragment_anchor, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_anchor, null, false), bindingComponent);
     }
 
     @NonNull

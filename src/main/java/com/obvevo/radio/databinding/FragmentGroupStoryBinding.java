@@ -43,9 +43,9 @@ public class FragmentGroupStoryBinding extends ViewDataBinding {
         // Two tagged views: bindings[0] is the root LinearLayout and bindings[1] the RecyclerView.
         Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (RecyclerView)bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -184,7 +184,7 @@ public class FragmentGroupStoryBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGroupStoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and no attach. The inflated root is handed straight to bind.
-        return bind(inflater.inflate(R.layout.fragment_group_story, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_group_story, null, false), bindingComponent);
     }
 
     @NonNull
