@@ -160,7 +160,7 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding {
      * Only fieldId 0 marks enable dirty. Other ids return false and cause no rebind; the three
      * handlers below follow the same rule.
      */
-    private boolean onChangeVmEnable(android.databinding.ObservableBoolean VmEnable1, int fieldId) {
+    private boolean onChangeVmEnable(android.databinding.ObservableBoolean VmEnable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -169,7 +169,7 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding {
         }
         return false;
     }
-    private boolean onChangeVmLayoutManager(android.databinding.ObservableField<android.support.v7.widget.RecyclerView.LayoutManager> VmLayoutManager1, int fieldId) {
+    private boolean onChangeVmLayoutManager(android.databinding.ObservableField<android.support.v7.widget.RecyclerView.LayoutManager> VmLayoutManager, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding {
         }
         return false;
     }
-    private boolean onChangeVmError(android.databinding.ObservableField<java.lang.String> VmError1, int fieldId) {
+    private boolean onChangeVmError(android.databinding.ObservableField<java.lang.String> VmError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class ActivityClassifyBindingImpl extends ActivityClassifyBinding {
         }
         return false;
     }
-    private boolean onChangeVmLoading(android.databinding.ObservableBoolean VmLoading1, int fieldId) {
+    private boolean onChangeVmLoading(android.databinding.ObservableBoolean VmLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

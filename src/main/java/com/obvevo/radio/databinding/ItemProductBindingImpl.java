@@ -119,7 +119,7 @@ public class ItemProductBindingImpl extends ItemProductBinding  {
         }
         return false;
     }
-    private boolean onChangeVmChecked(android.databinding.ObservableBoolean Vm, int fieldId) {
+    private boolean onChangeVmChecked(android.databinding.ObservableBoolean VmChecked, int fieldId) {
         // Only field id 0 marks the radio button dirty. Other ids are ignored and reported as
         // unhandled.
         if (fieldId == 0) {

@@ -169,7 +169,7 @@ public class LayoutRecyclerViewBindingImpl extends LayoutRecyclerViewBinding  {
         }
         return false;
     }
-    private boolean onChangeVmEnable(android.databinding.ObservableBoolean Vm, int fieldId) {
+    private boolean onChangeVmEnable(android.databinding.ObservableBoolean VmEnable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -178,7 +178,7 @@ public class LayoutRecyclerViewBindingImpl extends LayoutRecyclerViewBinding  {
         }
         return false;
     }
-    private boolean onChangeVmLayoutManager(android.databinding.ObservableField<android.support.v7.widget.RecyclerView.LayoutManager> Vm, int fieldId) {
+    private boolean onChangeVmLayoutManager(android.databinding.ObservableField<android.support.v7.widget.RecyclerView.LayoutManager> VmLayoutManager, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class LayoutRecyclerViewBindingImpl extends LayoutRecyclerViewBinding  {
         }
         return false;
     }
-    private boolean onChangeVmError(android.databinding.ObservableField<java.lang.String> Vm, int fieldId) {
+    private boolean onChangeVmError(android.databinding.ObservableField<java.lang.String> VmError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -196,7 +196,7 @@ public class LayoutRecyclerViewBindingImpl extends LayoutRecyclerViewBinding  {
         }
         return false;
     }
-    private boolean onChangeVmLoading(android.databinding.ObservableBoolean Vm, int fieldId) {
+    private boolean onChangeVmLoading(android.databinding.ObservableBoolean VmLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
